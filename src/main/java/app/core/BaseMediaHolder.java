@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members beyond those of BaseMedia.
+ */
+public abstract class BaseMediaHolder extends BaseMedia {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ExpandedState implements StateHolder {
+
+    /**
+     * Starts as false; each holder instance creates its own state object.
+     */
+    public final ObservableState expanded = SpSize.createState(Boolean.FALSE);
+}

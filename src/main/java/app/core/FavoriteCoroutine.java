@@ -1,0 +1,73 @@
+package app.core;
+
+import com.evvebex.xiakan.model.FavoriteModel;
+
+import java.util.List;
+
+public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda2 {
+    public final int variant;
+    public Object input;
+    public final FavoriteViewModel viewModel;
+
+    public FavoriteCoroutine(FavoriteViewModel viewModel, ContinuationHandle continuation, int i) {
+        super(2, continuation);
+        variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                FavoriteModel favoriteModel = (FavoriteModel) obj;
+                FavoriteCoroutine coroutine = (FavoriteCoroutine) create((ContinuationHandle) obj2, favoriteModel);
+                UnitValue unit = UnitValue.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            default:
+                List list = (List) obj;
+                FavoriteCoroutine coroutine2 = (FavoriteCoroutine) create((ContinuationHandle) obj2, list);
+                UnitValue unit2 = UnitValue.INSTANCE;
+                coroutine2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        switch (variant) {
+            case 0:
+                FavoriteCoroutine coroutine = new FavoriteCoroutine(this.viewModel, continuation, 0);
+                coroutine.input = obj;
+                return coroutine;
+            default:
+                FavoriteCoroutine coroutine2 = new FavoriteCoroutine(this.viewModel, continuation, 1);
+                coroutine2.input = obj;
+                return coroutine2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (variant) {
+            case 0:
+                FavoriteModel favoriteModel = (FavoriteModel) this.input;
+                ResultChecks.throwOnFailure(obj);
+                String videoId = favoriteModel.getVideoId();
+                FavoriteViewModel favoriteViewModel = this.viewModel;
+                CommonKt.launch(Scopes.viewModelScope(favoriteViewModel), null, new SuspendBlock(favoriteViewModel, videoId, null, 21), 3);
+                return UnitValue.INSTANCE;
+            default:
+                List list = (List) this.input;
+                ResultChecks.throwOnFailure(obj);
+                FavoriteViewModel owner = this.viewModel;
+                EventFlow favorites = owner.favorites;
+                List sorted = CollectionOps.sortedWith(list, new ValueMapper(9));
+                favorites.emit(null, sorted);
+                EventFlow eventFlow = owner.loading;
+                Boolean bool = Boolean.FALSE;
+                eventFlow.emit(null, bool);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+public final class GlobalLifecycle extends ColorValue {
+    public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
+    public static final GlobalLifecycleOwner OWNER = new GlobalLifecycleOwner();
+
+    /**
+     * Always RESUMED, so nothing waits on a state change.
+     */
+    @Override
+    public final YK getCurrentState() {
+        return YK.RESUMED;
+    }
+
+    @Override
+    public final void register(StateObserver observer) {
+        // Only DefaultObserver is accepted; any other type throws IllegalArgumentException.
+        if (!(observer instanceof DefaultObserver)) {
+            throw new IllegalArgumentException((observer + " must implement androidx.lifecycle.DefaultLifecycleObserver.").toString());
+        }
+        DefaultObserver defaultObserver = (DefaultObserver) observer;
+        GlobalLifecycleOwner owner = OWNER;
+        FG.y(owner, "owner");
+        // onCreated then onStarted run at once on the calling thread. The observer is not stored,
+        // so onStop has nothing to remove.
+        defaultObserver.onCreated(owner);
+        defaultObserver.onStarted(owner);
+    }
+
+    @Override
+    public final void onStop(StateObserver observer) {
+    }
+
+    @Override
+    public final String toString() {
+        return "coil.request.GlobalLifecycle";
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to Marker and carries no state or behaviour.
+ */
+public final class NoOpMarker implements Marker {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public enum RepeatMode {
+    Restart,
+    Reverse;
+
+    RepeatMode() {
+    }
+}

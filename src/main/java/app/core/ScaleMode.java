@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Only FILL and FIT exist, with ordinals 0 and 1.
+ */
+public enum ScaleMode {
+   FILL,
+   FIT;
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class StateMachineContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ModelMapper stateMachine;
+
+    public StateMachineContinuation2(ModelMapper mapper, ContinuationHandle completion) {
+        super(completion);
+        this.stateMachine = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.collect(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import app.core.Dm;
+import app.core.Ql;
+import app.core.oy;
+import app.core.py;
+import app.core.qm0;
+
+/**
+ * kind chooses the ModelMapper mode that wraps the downstream collector: 0 gives 0, 1 gives 1, 2
+ * gives 6, 3 gives 7, 4 gives 8, and any other kind gives 9.
+ */
+public final class SuspendingCollector implements oy {
+
+    public final int kind;
+
+    public final oy upstream;
+
+    public SuspendingCollector(oy flow, int i) {
+        this.kind = i;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object b(py collector, Ql continuation) {
+        Object objCollect;
+        switch (this.kind) {
+            case 0:
+                objCollect = this.upstream.b(new ModelMapper(collector, 0), continuation);
+                // The suspension marker is passed through unchanged so the caller suspends. Any
+                // other result is treated as completion and returned as qm0.a.
+                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                    objCollect = qm0.a;
+                }
+                break;
+            case 1:
+                objCollect = this.upstream.b(new ModelMapper(collector, 1), continuation);
+                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                    objCollect = qm0.a;
+                }
+                break;
+            case 2:
+                objCollect = this.upstream.b(new ModelMapper(collector, 6), continuation);
+                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                    objCollect = qm0.a;
+                }
+                break;
+            case 3:
+                objCollect = this.upstream.b(new ModelMapper(collector, 7), continuation);
+                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                    objCollect = qm0.a;
+                }
+                break;
+            case 4:
+                objCollect = this.upstream.b(new ModelMapper(collector, 8), continuation);
+                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                    objCollect = qm0.a;
+                }
+                break;
+            default:
+                objCollect = this.upstream.b(new ModelMapper(collector, 9), continuation);
+                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                    objCollect = qm0.a;
+                }
+                break;
+        }
+        return objCollect;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ViewModelHolder implements Holder {
+    public final Store viewModel;
+
+    public ViewModelHolder(Store store) {
+        this.viewModel = store;
+    }
+}

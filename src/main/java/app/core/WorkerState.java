@@ -1,0 +1,13 @@
+package app.core;
+
+public enum WorkerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    WorkerState() {
+    }
+}

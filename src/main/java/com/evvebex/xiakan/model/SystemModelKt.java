@@ -1,0 +1,7 @@
+package com.evvebex.xiakan.model;
+
+/**
+ * Declares no members.
+ */
+public final class SystemModelKt {
+}
