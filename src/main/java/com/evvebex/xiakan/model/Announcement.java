@@ -1,7 +1,7 @@
 package com.evvebex.xiakan.model;
 
 import app.core.FG;
-import app.core.J90;
+import com.google.gson.annotations.SerializedName;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
 
@@ -11,21 +11,21 @@ import app.core.DataClassHelper;
  */
 public final class Announcement {
     public static final int $stable = 0;
-    @J90("id")
+    @SerializedName("id")
     private long id;
-    @J90("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
-    @J90("title")
+    @SerializedName("title")
     private String title;
-    @J90("description")
+    @SerializedName("description")
     private String description;
-    @J90("link_url")
+    @SerializedName("link_url")
     private String linkUrl;
-    @J90("status")
+    @SerializedName("status")
     private int status;
-    @J90("is_active")
+    @SerializedName("is_active")
     private boolean isActive;
-    @J90("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
     public final String getDescription() {

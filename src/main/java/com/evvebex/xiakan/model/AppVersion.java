@@ -1,24 +1,24 @@
 package com.evvebex.xiakan.model;
 
 import app.core.FG;
-import app.core.J90;
+import com.google.gson.annotations.SerializedName;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
 
 public final class AppVersion {
     public static final int $stable = 0;
     private final int id;
-    @J90("version_code")
+    @SerializedName("version_code")
     private final int versionCode;
-    @J90("version_name")
+    @SerializedName("version_name")
     private final String versionName;
-    @J90("title")
+    @SerializedName("title")
     private final String title;
-    @J90("update_content")
+    @SerializedName("update_content")
     private final String updateContent;
-    @J90("download_url")
+    @SerializedName("download_url")
     private final String downloadUrl;
-    @J90("force_update")
+    @SerializedName("force_update")
     private final boolean forceUpdate;
 
     public AppVersion(String versionName, String title, String updateContent, String downloadUrl, boolean forceUpdate) {

@@ -1,12 +1,12 @@
 package com.evvebex.xiakan.model;
 
 import app.core.FG;
-import app.core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SystemCheckRequest {
-   @JsonName("authToken")
+   @SerializedName("authToken")
    private final String authToken;
-   @JsonName("versionCode")
+   @SerializedName("versionCode")
    private final int versionCode;
    public static final int $stable = 0;
 

@@ -2,14 +2,14 @@ package com.evvebex.xiakan.model;
 
 import app.core.FG;
 import app.core.ComposeRecomposeCheck;
-import app.core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SystemCheckResponse {
-   @JsonName("code")
+   @SerializedName("code")
    private int code;
-   @JsonName("type")
+   @SerializedName("type")
    private int type;
-   @JsonName("data")
+   @SerializedName("data")
    private SystemData data;
    public static final int $stable = 0;
 

@@ -1,20 +1,20 @@
 package com.evvebex.xiakan.model;
 
 import app.core.FG;
-import app.core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload mapped from JSON. versionName reads the snake-case key version_name, so the annotation
  * must stay if the field is renamed.
  */
 public final class SystemData {
-   @JsonName("title")
+   @SerializedName("title")
    private String title;
-   @JsonName("content")
+   @SerializedName("content")
    private String content;
-   @JsonName("url")
+   @SerializedName("url")
    private String url;
-   @JsonName("version_name")
+   @SerializedName("version_name")
    private String versionName;
    public static final int $stable = 0;
 

@@ -1,0 +1,23 @@
+package app.core;
+
+/** Stand-in for helpers that R8 merged into one class: the data-class hash and toString outlines. */
+public final class ComposeRecomposeCheck {
+    private ComposeRecomposeCheck() {
+    }
+
+    /** Folds an int into a data-class hash: (acc + hash(value)) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    /** The last step of a data-class toString. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
