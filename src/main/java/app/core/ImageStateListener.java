@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.GA;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.b2;
 import app.core.qm0;
 import app.core.zA;
@@ -21,7 +21,7 @@ public final class ImageStateListener implements Emitter, GA {
     }
 
     @Override
-    public final Object emit(Object obj, Ql continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ImageState imageState = (ImageState) obj;
         // Every state is forwarded as is, and the call returns without suspending.
         this.listener.updateState(imageState);

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.BA;
 import app.core.Ne0;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.qm0;
 import app.core.wM;
 
@@ -13,11 +13,11 @@ public final class PositiveCheckLambda extends Ne0 implements BA {
    public final Object j(Object p1, Object p2) {
       float p = ((Number)p1).floatValue();
       // A fresh instance holding the float is built and then run immediately.
-      return ((PositiveCheckLambda)this.q((Ql)p2, p)).s(qm0.a);
+      return ((PositiveCheckLambda)this.q((Continuation)p2, p)).s(qm0.a);
    }
 
    @Override
-   public final Ql q(Ql completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       PositiveCheckLambda lambda = new PositiveCheckLambda(2, completion);
       lambda.value = ((Number)value).floatValue();
       return lambda;
@@ -30,7 +30,7 @@ public final class PositiveCheckLambda extends Ne0 implements BA {
       return this.value > 0.0F;
    }
 
-   public PositiveCheckLambda(int arity, Ql completion) {
+   public PositiveCheckLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

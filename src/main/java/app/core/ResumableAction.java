@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Kq;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.Sl;
 import app.core.f40;
 import app.core.i40;
@@ -16,7 +16,7 @@ public final class ResumableAction extends Sl {
     public i80 stateC;
     public i40 stateD;
 
-    public ResumableAction(Ql continuation) {
+    public ResumableAction(Continuation continuation) {
         super(continuation);
     }
 

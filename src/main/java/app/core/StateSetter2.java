@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Ne0;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.qm0;
 import app.core.w6;
 import app.core.wM;
@@ -11,7 +11,7 @@ public final class StateSetter2 extends Ne0 implements xA {
    public final w6 state;
    public final Object value;
 
-   public StateSetter2(w6 state, Object value, Ql completion) {
+   public StateSetter2(w6 state, Object value, Continuation completion) {
       super(1, completion);
       this.state = state;
       this.value = value;
@@ -19,7 +19,7 @@ public final class StateSetter2 extends Ne0 implements xA {
 
    @Override
    public final Object a(Object o) {
-      Ql completion = (Ql) o;
+      Continuation completion = (Continuation) o;
       // A fresh instance is bound to the given completion and run at once with the unit value.
       StateSetter2 setter = new StateSetter2(this.state, this.value, completion);
       qm0 unit = qm0.a;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Dm;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.oy;
 import app.core.py;
 import app.core.qm0;
@@ -22,7 +22,7 @@ public final class SuspendingCollector implements oy {
     }
 
     @Override
-    public final Object b(py collector, Ql continuation) {
+    public final Object b(py collector, Continuation continuation) {
         Object objCollect;
         switch (this.kind) {
             case 0:

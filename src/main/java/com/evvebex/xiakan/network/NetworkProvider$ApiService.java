@@ -1,7 +1,7 @@
 package com.evvebex.xiakan.network;
 
 import app.core.LA;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.Vc;
 import app.core.gX;
 import app.core.qm0;
@@ -31,37 +31,37 @@ public interface NetworkProvider$ApiService {
      * 获取分类列表
      */
     @LA("v1/api/categories")
-    Object getCategoryList(Ql<? super v50<CategoryResponse>> continuation);
+    Object getCategoryList(Continuation<? super v50<CategoryResponse>> continuation);
 
     /**
      * 获取影片链接列表
      */
     @gX("v1/api/url")
-    Object getVideoList(@Vc VideoListRequest request, Ql<? super v50<VideoResponse>> continuation);
+    Object getVideoList(@Vc VideoListRequest request, Continuation<? super v50<VideoResponse>> continuation);
 
     /**
      * 获取系统公告
      */
     @LA("v1/api/announcement")
-    Object getAnnouncement(Ql<? super v50<ApiResponse<List<Announcement>>>> continuation);
+    Object getAnnouncement(Continuation<? super v50<ApiResponse<List<Announcement>>>> continuation);
 
     /**
      * 检查版本更新
      */
     @gX("v1/api/check-update")
     @yC({"Content-Type: application/json"})
-    Object checkUpdate(@Vc SystemCheckRequest request, Ql<? super v50<SystemCheckResponse>> continuation);
+    Object checkUpdate(@Vc SystemCheckRequest request, Continuation<? super v50<SystemCheckResponse>> continuation);
 
     /**
      * 获取分享内容
      */
     @LA("v1/api/share/content")
-    Object getShareContent(Ql<? super v50<ApiResponse<ShareContentData>>> continuation);
+    Object getShareContent(Continuation<? super v50<ApiResponse<ShareContentData>>> continuation);
 
     /**
      * 上报失效视频
      */
     @gX("v1/api/report-invalid")
     @yC({"Content-Type: application/json"})
-    Object reportInvalidVideo(@Vc ReportInvalidRequest request, Ql<? super v50<qm0>> continuation);
+    Object reportInvalidVideo(@Vc ReportInvalidRequest request, Continuation<? super v50<qm0>> continuation);
 }

@@ -2,7 +2,7 @@ package com.evvebex.xiakan.network;
 
 import app.core.JR;
 import app.core.KR;
-import app.core.Ql;
+import kotlin.coroutines.Continuation;
 import app.core.HttpClientHolder;
 import app.core.Xz;
 import app.core.Zw;
@@ -42,67 +42,67 @@ public interface ToolsService {
      */
     @gX("/api/tools/video/parse")
     @Xz
-    Object parseVideo(@Zw("url") String url, Ql<? super v50<ApiResponse<VideoParseData>>> continuation);
+    Object parseVideo(@Zw("url") String url, Continuation<? super v50<ApiResponse<VideoParseData>>> continuation);
 
     /**
      * 图集解析
      */
     @gX("/api/tools/gallery/parse")
     @Xz
-    Object parseGallery(@Zw("url") String url, Ql<? super v50<ApiResponse<GalleryParseData>>> continuation);
+    Object parseGallery(@Zw("url") String url, Continuation<? super v50<ApiResponse<GalleryParseData>>> continuation);
 
     /**
      * 短链生成
      */
     @gX("/api/tools/shorturl/generate")
     @Xz
-    Object generateShortUrl(@Zw("url") String url, Ql<? super v50<ApiResponse<ShortUrlData>>> continuation);
+    Object generateShortUrl(@Zw("url") String url, Continuation<? super v50<ApiResponse<ShortUrlData>>> continuation);
 
     /**
      * ICP备案查询
      */
     @gX("/api/tools/icp/query")
     @Xz
-    Object queryIcp(@Zw("domain") String domain, Ql<? super v50<ApiResponse<IcpQueryData>>> continuation);
+    Object queryIcp(@Zw("domain") String domain, Continuation<? super v50<ApiResponse<IcpQueryData>>> continuation);
 
     /**
      * 蓝奏云解析
      */
     @gX("/api/tools/lanzou/parse")
     @Xz
-    Object parseLanzou(@Zw("url") String url, @Zw("password") String password, Ql<? super v50<ApiResponse<LanzouParseData>>> continuation);
+    Object parseLanzou(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<LanzouParseData>>> continuation);
 
     /**
      * 云盘解析
      */
     @gX("/api/tools/cloud/parse")
     @Xz
-    Object parseCloud(@Zw("url") String url, @Zw("password") String password, Ql<? super v50<ApiResponse<CloudParseData>>> continuation);
+    Object parseCloud(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<CloudParseData>>> continuation);
 
     /**
      * iLanZou解析
      */
     @gX("/api/tools/ilanzou/parse")
     @Xz
-    Object parseILanzou(@Zw("url") String url, @Zw("password") String password, Ql<? super v50<ApiResponse<ILanzouParseData>>> continuation);
+    Object parseILanzou(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<ILanzouParseData>>> continuation);
 
     /**
      * 123云盘解析
      */
     @gX("/api/tools/pan123/parse")
     @Xz
-    Object parsePan123(@Zw("url") String url, @Zw("password") String password, Ql<? super v50<ApiResponse<Pan123ParseData>>> continuation);
+    Object parsePan123(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<Pan123ParseData>>> continuation);
 
     /**
      * 链接校验
      */
     @gC
-    Object getContentType(@jn0 String url, Ql<? super v50<qm0>> continuation);
+    Object getContentType(@jn0 String url, Continuation<? super v50<qm0>> continuation);
 
     /**
      * 图片上传 - 返回 ImageBedResponse (外链图床)
      */
     @gX("https://api.ulq.cc/int/v1/image.you163")
     @JR
-    Object uploadImageBed(@sY KR body, Ql<? super v50<ImageBedResponse>> continuation);
+    Object uploadImageBed(@sY KR body, Continuation<? super v50<ImageBedResponse>> continuation);
 }

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Stand-in for the Kotlin runtime's Intrinsics under the name the files use; see FG. Other members
+ * that R8 merged into this name are added beside these by the parts that need them.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return FG.o(first, second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return FG.o(first, second);
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return FG.o(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        FG.v(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        FG.y(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        FG.y(value, name);
+    }
+
+    public static void y(Object value, String name) {
+        FG.y(value, name);
+    }
+}
