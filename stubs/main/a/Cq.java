@@ -1,0 +1,5 @@
+// Stand-in for Compose unit Density (minified name Cq).
+package a;
+
+public interface Cq {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil ImageRequest (minified name HE).
+package a;
+
+public final class HE {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil DataSource (minified name pn).
+package a;
+
+public final class pn {
+}

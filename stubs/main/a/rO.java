@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.layout.MeasureResult (minified name rO).
+package a;
+
+public interface rO {
+}
