@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class PassThroughContinuation extends BaseContinuation {
 
     public PassThroughContinuation(Continuation continuation, CoroutineContext coroutineContext) {

@@ -50,7 +50,7 @@ public class SeekPoints implements Timeline {
             case 1:
                 ChunkIndex chunkIndex = (ChunkIndex) this.source;
                 Assertions.checkNotNull(chunkIndex.table);
-                SeekTable seekTable = chunkIndex.table;
+                ChunkIndex.SeekTable seekTable = chunkIndex.table;
                 long[] jArr = (long[]) seekTable.timestamps;
                 long[] jArr2 = (long[]) seekTable.offsets;
                 // Converts microseconds to timescale units, then clamps to 0 through segmentCount

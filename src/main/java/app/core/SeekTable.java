@@ -26,7 +26,7 @@ public final class SeekTable implements Timeline {
     }
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean isSeekable() {
         return this.yValues.size > 0;
     }
 
