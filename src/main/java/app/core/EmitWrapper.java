@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EmitWrapper extends BaseFlowCollector {
     public EmitWrapper(Flow producer, CoroutineContext ctx, int capacity, Policy overflowPolicy) {
         super(producer, ctx, capacity, overflowPolicy);
