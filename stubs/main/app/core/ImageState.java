@@ -1,0 +1,5 @@
+// Stand-in for Coil compose AsyncImagePainter.State.
+package app.core;
+
+public abstract class ImageState {
+}

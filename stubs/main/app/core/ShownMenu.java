@@ -1,0 +1,6 @@
+// Stand-in for appcompat CascadingMenuPopup.CascadingMenuInfo: window.
+package app.core;
+
+public final class ShownMenu {
+    public ListWindow window;
+}
