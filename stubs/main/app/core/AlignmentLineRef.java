@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.layout AlignmentLine.
+package app.core;
+
+public abstract class AlignmentLineRef {
+}
