@@ -1,17 +1,17 @@
 package com.evvebex.xiakan.network;
 
-import app.core.JR;
-import app.core.KR;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
 import kotlin.coroutines.Continuation;
 import app.core.HttpClientHolder;
-import app.core.Xz;
-import app.core.Zw;
-import app.core.gC;
-import app.core.gX;
-import app.core.jn0;
-import app.core.qm0;
-import app.core.sY;
-import app.core.v50;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.HEAD;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import kotlin.Unit;
+import retrofit2.http.Part;
+import retrofit2.Response;
 
 import com.evvebex.xiakan.data.model.ApiResponse;
 import com.evvebex.xiakan.data.model.CloudParseData;
@@ -40,69 +40,69 @@ public interface ToolsService {
     /**
      * 视频解析
      */
-    @gX("/api/tools/video/parse")
-    @Xz
-    Object parseVideo(@Zw("url") String url, Continuation<? super v50<ApiResponse<VideoParseData>>> continuation);
+    @POST("/api/tools/video/parse")
+    @FormUrlEncoded
+    Object parseVideo(@Field("url") String url, Continuation<? super Response<ApiResponse<VideoParseData>>> continuation);
 
     /**
      * 图集解析
      */
-    @gX("/api/tools/gallery/parse")
-    @Xz
-    Object parseGallery(@Zw("url") String url, Continuation<? super v50<ApiResponse<GalleryParseData>>> continuation);
+    @POST("/api/tools/gallery/parse")
+    @FormUrlEncoded
+    Object parseGallery(@Field("url") String url, Continuation<? super Response<ApiResponse<GalleryParseData>>> continuation);
 
     /**
      * 短链生成
      */
-    @gX("/api/tools/shorturl/generate")
-    @Xz
-    Object generateShortUrl(@Zw("url") String url, Continuation<? super v50<ApiResponse<ShortUrlData>>> continuation);
+    @POST("/api/tools/shorturl/generate")
+    @FormUrlEncoded
+    Object generateShortUrl(@Field("url") String url, Continuation<? super Response<ApiResponse<ShortUrlData>>> continuation);
 
     /**
      * ICP备案查询
      */
-    @gX("/api/tools/icp/query")
-    @Xz
-    Object queryIcp(@Zw("domain") String domain, Continuation<? super v50<ApiResponse<IcpQueryData>>> continuation);
+    @POST("/api/tools/icp/query")
+    @FormUrlEncoded
+    Object queryIcp(@Field("domain") String domain, Continuation<? super Response<ApiResponse<IcpQueryData>>> continuation);
 
     /**
      * 蓝奏云解析
      */
-    @gX("/api/tools/lanzou/parse")
-    @Xz
-    Object parseLanzou(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<LanzouParseData>>> continuation);
+    @POST("/api/tools/lanzou/parse")
+    @FormUrlEncoded
+    Object parseLanzou(@Field("url") String url, @Field("password") String password, Continuation<? super Response<ApiResponse<LanzouParseData>>> continuation);
 
     /**
      * 云盘解析
      */
-    @gX("/api/tools/cloud/parse")
-    @Xz
-    Object parseCloud(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<CloudParseData>>> continuation);
+    @POST("/api/tools/cloud/parse")
+    @FormUrlEncoded
+    Object parseCloud(@Field("url") String url, @Field("password") String password, Continuation<? super Response<ApiResponse<CloudParseData>>> continuation);
 
     /**
      * iLanZou解析
      */
-    @gX("/api/tools/ilanzou/parse")
-    @Xz
-    Object parseILanzou(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<ILanzouParseData>>> continuation);
+    @POST("/api/tools/ilanzou/parse")
+    @FormUrlEncoded
+    Object parseILanzou(@Field("url") String url, @Field("password") String password, Continuation<? super Response<ApiResponse<ILanzouParseData>>> continuation);
 
     /**
      * 123云盘解析
      */
-    @gX("/api/tools/pan123/parse")
-    @Xz
-    Object parsePan123(@Zw("url") String url, @Zw("password") String password, Continuation<? super v50<ApiResponse<Pan123ParseData>>> continuation);
+    @POST("/api/tools/pan123/parse")
+    @FormUrlEncoded
+    Object parsePan123(@Field("url") String url, @Field("password") String password, Continuation<? super Response<ApiResponse<Pan123ParseData>>> continuation);
 
     /**
      * 链接校验
      */
-    @gC
-    Object getContentType(@jn0 String url, Continuation<? super v50<qm0>> continuation);
+    @HEAD
+    Object getContentType(@Url String url, Continuation<? super Response<Unit>> continuation);
 
     /**
      * 图片上传 - 返回 ImageBedResponse (外链图床)
      */
-    @gX("https://api.ulq.cc/int/v1/image.you163")
-    @JR
-    Object uploadImageBed(@sY KR body, Continuation<? super v50<ImageBedResponse>> continuation);
+    @POST("https://api.ulq.cc/int/v1/image.you163")
+    @Multipart
+    Object uploadImageBed(@Part MultipartBody.Part body, Continuation<? super Response<ImageBedResponse>> continuation);
 }
