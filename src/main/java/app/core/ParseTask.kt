@@ -1,5 +1,13 @@
 package app.core
 
+import com.evvebex.xiakan.data.model.CloudParseData
+import com.evvebex.xiakan.data.model.ILanzouParseData as ILanzouData
+import com.evvebex.xiakan.data.model.IcpQueryData as IcpData
+import com.evvebex.xiakan.data.model.LanzouParseData as LanzouData
+import com.evvebex.xiakan.data.model.Pan123ParseData as Pan123Data
+import com.evvebex.xiakan.data.model.ShortUrlData
+import com.evvebex.xiakan.data.model.VideoParseData as VideoParseResponse
+
 /**
  * Runs one tool request selected by [switchCase], raising the loading flag while it runs
  * and reporting failures through the view model's error message.

@@ -3,9 +3,13 @@ package app.core
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
+import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Gson
+import com.google.gson.Gson
 import com.evvebex.xiakan.data.model.ApiResponse
 import com.evvebex.xiakan.data.model.GalleryParseData
 import com.evvebex.xiakan.data.model.ImageBedUploadState
@@ -16,7 +20,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import retrofit2.Retrofit
-import app.core.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import com.evvebex.xiakan.data.model.CloudParseData
+import com.evvebex.xiakan.data.model.ILanzouParseData
+import com.evvebex.xiakan.data.model.IcpQueryData
+import com.evvebex.xiakan.data.model.LanzouParseData
+import com.evvebex.xiakan.data.model.Pan123ParseData
+import com.evvebex.xiakan.data.model.ShortUrlData
+import com.evvebex.xiakan.data.model.VideoParseData
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ToolsViewModel : ViewModel() {
 
@@ -25,7 +39,7 @@ class ToolsViewModel : ViewModel() {
      * One service per view model. It reuses the shared OkHttp client, and every tool below sends
      * its request through it.
      */
-    private val toolsService: ToolsService = Retrofit.Builder()
+    internal val toolsService: ToolsService = Retrofit.Builder()
         .baseUrl("https://tools.example/")
         .client(HttpClientHolder.okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(Gson()))
@@ -67,7 +81,7 @@ class ToolsViewModel : ViewModel() {
      * observed, and each reset that clears it clears it for all tools.
      */
     val errorState = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = errorState.asStateFlow()
+    val errorMessage: MutableStateFlow<String?> = errorState
     val bedResultState = MutableStateFlow<GalleryParseData?>(null)
     val bedResult: StateFlow<GalleryParseData?> = bedResultState.asStateFlow()
     val imageResultState = MutableStateFlow<GalleryParseData?>(null)
@@ -78,18 +92,33 @@ class ToolsViewModel : ViewModel() {
     val success: StateFlow<Boolean> = successState.asStateFlow()
     val pageResultState = MutableStateFlow<GalleryParseData?>(null)
     val pageResult: StateFlow<GalleryParseData?> = pageResultState.asStateFlow()
-    val linkResultState = MutableStateFlow<ParsedLinkData?>(null)
-    val linkResult: StateFlow<ParsedLinkData?> = linkResultState.asStateFlow()
-    val docResultState = MutableStateFlow<ParsedDocumentData?>(null)
-    val docResult: StateFlow<ParsedDocumentData?> = docResultState.asStateFlow()
-    val videoResultState = MutableStateFlow<ParsedVideoData?>(null)
-    val videoResult: StateFlow<ParsedVideoData?> = videoResultState.asStateFlow()
-    val audioResultState = MutableStateFlow<ParsedAudioData?>(null)
-    val audioResult: StateFlow<ParsedAudioData?> = audioResultState.asStateFlow()
-    val domainResultState = MutableStateFlow<DomainApiData?>(null)
-    val domainResult: StateFlow<DomainApiData?> = domainResultState.asStateFlow()
+    val docResultState = MutableStateFlow<GalleryParseData?>(null)
+    val docResult: StateFlow<GalleryParseData?> = docResultState.asStateFlow()
+    val audioResultState = MutableStateFlow<GalleryParseData?>(null)
+    val audioResult: StateFlow<GalleryParseData?> = audioResultState.asStateFlow()
     val bedUploadState = MutableStateFlow(ImageBedUploadState())
     val bedUpload: StateFlow<ImageBedUploadState> = bedUploadState.asStateFlow()
+
+    /**
+     * What ParseTask reads and writes: the loading flag, the cloud-drive passwords (cloud,
+     * iLanzou, Lanzou, Pan123 in that order) and one result per tool.
+     */
+    val uploadingFlag = uploadingState
+    val secondaryInput = MutableStateFlow("")
+    val coverUrlInput = MutableStateFlow("")
+    val textInput = MutableStateFlow("")
+    val videoUrlInput = MutableStateFlow("")
+    val shortUrlResult = MutableStateFlow<ShortUrlData?>(null)
+    val cloudParseResult = MutableStateFlow<CloudParseData?>(null)
+    val iLanzouResult = MutableStateFlow<ILanzouParseData?>(null)
+    val lanzouResult = MutableStateFlow<LanzouParseData?>(null)
+    val pan123Result = MutableStateFlow<Pan123ParseData?>(null)
+    val videoParseResult = MutableStateFlow<VideoParseData?>(null)
+    val icpResult = MutableStateFlow<IcpQueryData?>(null)
+
+    /** Runs one tool request through ParseTask; switchCase is ParseTask's. */
+    fun runTool(input: String, switchCase: Int) =
+        viewModelScope.launch { ParseTask(this@ToolsViewModel, input, switchCase).resume() }
 
     public fun resetPageFields() {
         pageUrlState.value = ""
@@ -115,14 +144,14 @@ class ToolsViewModel : ViewModel() {
     fun resetVideoFields() {
         videoUrlState.value = ""
         videoTextState.value = ""
-        videoResultState.value = null
+        videoParseResult.value = null
         clearErrorMessage()
     }
 
     fun resetLinkFields() {
         linkUrlState.value = ""
         linkTextState.value = ""
-        linkResultState.value = null
+        shortUrlResult.value = null
         clearErrorMessage()
     }
 
@@ -191,13 +220,19 @@ class ToolsViewModel : ViewModel() {
             return
         }
         // Only the first entry is probed, which costs one extra request per submission.
-        val contentType = fetchContentType(galleryData.images.first())
+        val contentType = fetchContentType(galleryData.images.first() as String)
         // A null content type, including a failed probe, counts as not video, and the result is
         // still marked successful.
         isVideoState.value = contentType != null && contentType.startsWith("video/")
         successState.value = true
     }
     companion object {
+        internal fun handleResponse(viewModel: ToolsViewModel, response: Response<out ApiResponse<*>>, callback: (Any) -> Unit) =
+            viewModel.handleResponse(response, callback)
+
+        internal suspend fun parseGallery(viewModel: ToolsViewModel, response: Response<ApiResponse<GalleryParseData>>) =
+            viewModel.handleGalleryResponse(response)
+
         /**
          * This replaces the current primary clip. The label is metadata and is not pasted.
          */
@@ -225,6 +260,29 @@ class ToolsViewModel : ViewModel() {
         }
     }
 
+    /** Uploads the selected image to the image host: uploading, then the URL or the error. */
+    fun uploadImage(context: Context) {
+        val uri = bedUploadState.value.selectedImageUri ?: return
+        bedUploadState.value = ImageBedUploadState(true, null, null, uri)
+        viewModelScope.launch {
+            bedUploadState.value = try {
+                val parsed = Uri.parse(uri)
+                val type = context.contentResolver.getType(parsed) ?: "image/*"
+                val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(parsed)!!.use { it.readBytes() } }
+                val part = MultipartBody.Part.createFormData("file", parsed.lastPathSegment ?: "image", bytes.toRequestBody(type.toMediaTypeOrNull()))
+                val body = toolsService.uploadImageBed(part).body()
+                if (body != null && body.code == 200 && body.url != null) ImageBedUploadState(false, body.url, null, uri)
+                else ImageBedUploadState(false, null, body?.msg ?: "上传失败", uri)
+            } catch (e: Exception) {
+                ImageBedUploadState(false, null, "网络请求失败", uri)
+            }
+        }
+    }
+
+    fun clearImageBedInput() {
+        bedUploadState.value = ImageBedUploadState()
+    }
+
     fun submitImage() {
         // Blank input returns before any state changes.
         if (imageUrlState.value.isBlank()) return
@@ -232,9 +290,7 @@ class ToolsViewModel : ViewModel() {
         val value = extractUrl(imageUrlState.value).also { imageUrlState.value = it }
         resetImageFields()
         // Submissions are not serialised, so whichever response finishes last sets the result.
-        viewModelScope.launch {
-            handleGalleryResponse(toolsService.parseGallery(mapOf("url" to value)))
-        }
+        runTool(value, 2)
     }
 
     fun submitBedUpload() {
@@ -244,7 +300,7 @@ class ToolsViewModel : ViewModel() {
         bedResultState.value = null
         viewModelScope.launch {
             handleResponse(
-                toolsService.parseGallery(mapOf("url" to extractedUrl))
+                toolsService.parseGallery(extractedUrl)
             ) { data ->
                 val result = data as GalleryParseData
                 bedResultState.value = result
@@ -258,9 +314,9 @@ class ToolsViewModel : ViewModel() {
         audioResultState.value = null
         viewModelScope.launch {
             handleResponse(
-                toolsService.parseGallery(mapOf("url" to extractedUrl))
+                toolsService.parseGallery(extractedUrl)
             ) { data ->
-                val result = data as ParsedAudioData
+                val result = data as GalleryParseData
                 audioResultState.value = result
             }
         }
@@ -269,15 +325,8 @@ class ToolsViewModel : ViewModel() {
     fun submitVideo() {
         if (videoUrlState.value.isBlank()) return
         val extractedUrl = extractUrl(videoUrlState.value).also { videoUrlState.value = it }
-        videoResultState.value = null
-        viewModelScope.launch {
-            handleResponse(
-                toolsService.parseGallery(mapOf("url" to extractedUrl))
-            ) { data ->
-                val result = data as ParsedVideoData
-                videoResultState.value = result
-            }
-        }
+        videoParseResult.value = null
+        runTool(extractedUrl, 6)
     }
 
     fun submitPage() {
@@ -286,7 +335,7 @@ class ToolsViewModel : ViewModel() {
         pageResultState.value = null
         viewModelScope.launch {
             handleResponse(
-                toolsService.parseGallery(mapOf("url" to extractedUrl))
+                toolsService.parseGallery(extractedUrl)
             ) { data ->
                 val result = data as GalleryParseData
                 pageResultState.value = result
@@ -315,29 +364,15 @@ class ToolsViewModel : ViewModel() {
         // The input field is replaced with the reduced domain, so a repeat submit works on that
         // value.
         domainInputState.value = topLevelDomain
-        domainResultState.value = null
-        viewModelScope.launch {
-            handleResponse(
-                toolsService.parseGallery(mapOf("url" to topLevelDomain))
-            ) { data ->
-                val result = data as DomainApiData
-                domainResultState.value = result
-            }
-        }
+        icpResult.value = null
+        runTool(topLevelDomain, 7)
     }
 
     fun submitLink() {
         if (linkUrlState.value.isBlank()) return
         val extractedUrl = extractUrl(linkUrlState.value).also { linkUrlState.value = it }
-        linkResultState.value = null
-        viewModelScope.launch {
-            handleResponse(
-                toolsService.parseGallery(mapOf("url" to extractedUrl))
-            ) { data ->
-                val result = data as ParsedLinkData
-                linkResultState.value = result
-            }
-        }
+        shortUrlResult.value = null
+        runTool(extractedUrl, 0)
     }
 
     fun submitDocument() {
@@ -346,9 +381,9 @@ class ToolsViewModel : ViewModel() {
         docResultState.value = null
         viewModelScope.launch {
             handleResponse(
-                toolsService.parseGallery(mapOf("url" to extractedUrl))
+                toolsService.parseGallery(extractedUrl)
             ) { data ->
-                val result = data as ParsedDocumentData
+                val result = data as GalleryParseData
                 docResultState.value = result
             }
         }
