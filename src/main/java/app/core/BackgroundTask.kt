@@ -126,7 +126,7 @@ object BackgroundTask {
         val body = result.body
         val response = if (result.raw.isSuccessful()) body as ApiResponse<*>? else null
         if (response != null && response.code == 200) {
-            val content = (response.data as ShareContentData?)?.content
+            val content = (response.data as ShareContentData?)?.shareText
                 ?: "\u5206\u4eab\u5185\u5bb9\u83b7\u53d6\u5931\u8d25"
             val clipboard = context.getSystemService("clipboard") as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("\u89c6\u9891\u5206\u4eab", content))

@@ -508,7 +508,7 @@ public final class CardContent implements ActionTarget {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                     TextView2.text(title, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
                     // The thumbnail is passed twice, in two separate parameter positions.
-                    CoverImages.cover(0, 2, composer, null, videoParseData.getThumbnail(), videoParseData.getThumbnail());
+                    CoverImages.cover(0, 2, composer, null, videoParseData.getCover(), videoParseData.getCover());
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);

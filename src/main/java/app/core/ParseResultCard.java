@@ -242,12 +242,12 @@ public final class ParseResultCard implements ActionTarget {
                         composer2.startReplaceableGroup(-920204815);
                         StatItemKt.section(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f, RoomExecutor.loadingContent, composer2, 12582918, 126);
                         composer2.endNode(false);
-                    } else if (((ImageBedUploadState) imageBedStateFlow.getValue()).getResult() != null) {
+                    } else if (((ImageBedUploadState) imageBedStateFlow.getValue()).getUploadedUrl() != null) {
                         composer2.startReplaceableGroup(-919261454);
                         StatItemKt.section(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f, CardContentFactory.composableLambda(912076012, new CardRenderer(this.callbacks, this.context, imageBedStateFlow, this.host, this.listener), composer2), composer2, 12582918, 126);
                         composer2.endNode(false);
                     } else {
-                        if (((ImageBedUploadState) imageBedStateFlow.getValue()).getError() != null) {
+                        if (((ImageBedUploadState) imageBedStateFlow.getValue()).getErrorMessage() != null) {
                             composer2.startReplaceableGroup(-914964730);
                             StatItemKt.section(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f, CardContentFactory.composableLambda(-1553684947, new UploadPanelLambda(4, imageBedStateFlow), composer2), composer2, 12582918, 126);
                         } else {

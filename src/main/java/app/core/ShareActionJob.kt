@@ -73,7 +73,7 @@ class ShareActionJob {
         // Sharing needs HTTP success, a body and code 200. A null content still shares the
         // fallback text.
         if (response.isSuccessful && body != null && body.code == 200) {
-            val text = body.data?.content ?: "分享内容获取失败"
+            val text = body.data?.shareText ?: "分享内容获取失败"
             try {
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND

@@ -46,7 +46,7 @@ class UpdateCheckJob(private val appContext: Context) {
             val body = response.body()!!
             val data = body.data
             // 按接口返回的状态码发布对应的更新状态，其他状态码不处理
-            when (body.status) {
+            when (body.type) {
                 -1 -> {
                     UpdateStatusStore.state.value = UpdateStatus.Latest
                 }
