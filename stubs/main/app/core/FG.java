@@ -32,4 +32,9 @@ public final class FG {
             throw new NullPointerException();
         }
     }
+
+    /** ListBuilder.build(): the built list is the builder itself here. */
+    public static java.util.List u(java.util.List list) {
+        return list;
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The generated history DAO: the database it runs on and its insert adapter (DaoHelper kind 0). */
+public final class HistoryDao {
+    public i60 database;
+    public DaoHelper daoHelper;
+}

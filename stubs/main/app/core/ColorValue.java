@@ -1,0 +1,22 @@
+package app.core;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Merged (bag) name. openConnection is androidx.sqlite's FrameworkSQLiteOpenHelper.getWrappedDb;
+ * other members of the same name are added by their own part.
+ */
+public final class ColorValue {
+    private ColorValue() {
+    }
+
+    /** The wrapper held by the holder when it wraps this database, else a new one kept there. */
+    public static DatabaseConnection openConnection(PathProvider holder, SQLiteDatabase database) {
+        SqliteDatabase wrapped = holder.db;
+        if (wrapped == null || wrapped.database != database) {
+            wrapped = new SqliteDatabase(database);
+            holder.db = wrapped;
+        }
+        return wrapped;
+    }
+}
