@@ -1,0 +1,15 @@
+package app.core;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Merged (bag) name. rootScope is Koin's root scope qualifier; other members of the same name
+ * (view model scopes, key hashes) are added by their own part.
+ */
+public final class Scopes {
+    public static final Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+
+    private Scopes() {
+    }
+}
