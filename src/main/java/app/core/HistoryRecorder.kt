@@ -17,34 +17,34 @@ class HistoryRecorder(
         val historyEntry = if (model is NetworkVideoModel) {
             HistoryEntry(
                 videoId = model.videoId,
-                videoUrl = model.url,
+                url = model.url,
                 width = model.width,
                 height = model.height,
-                aspectRatio = model.category,
+                category = model.category,
                 coverUrl = model.coverUrl,
                 watchTime = System.currentTimeMillis(),
-                duration = 0L
+                watchProgress = 0L
             )
         } else {
             val historyModel = HistoryModel(
-                videoId = model.videoId,
-                videoUrl = model.url,
-                width = 1920,
-                height = 1080,
-                category = 0,
-                thumbnailUrl = model.thumbnailUrl,
-                watchTime = System.currentTimeMillis(),
-                duration = 0L
+                model.videoId,
+                model.url,
+                1920,
+                1080,
+                0,
+                model.thumbnailUrl,
+                System.currentTimeMillis(),
+                0L
             )
             HistoryEntry(
                 videoId = historyModel.videoId,
-                videoUrl = historyModel.videoUrl,
+                url = historyModel.url,
                 width = historyModel.width,
                 height = historyModel.height,
-                aspectRatio = historyModel.category,
-                coverUrl = historyModel.thumbnailUrl,
+                category = historyModel.category,
+                coverUrl = historyModel.coverUrl,
                 watchTime = historyModel.watchTime,
-                duration = historyModel.duration
+                watchProgress = historyModel.watchProgress
             )
         }
 
@@ -52,10 +52,10 @@ class HistoryRecorder(
         performDatabaseCall(HistoryDaoBlock(11, dao, historyEntry), dao.database as AppDatabase_Impl, false, true)
 
         // The count is read after the insert, so it includes the new entry.
-        val count = performDatabaseCall(HistorySqlBlock(28), dao.database as AppDatabase_Impl, true, false)
+        val count = performDatabaseCall(ConfigLambda(28), dao.database as AppDatabase_Impl, true, false)
         // At exactly 100 rows nothing is trimmed. At 101, block 29 runs.
         if ((count as Number).toInt() > 100) {
-            performDatabaseCall(HistorySqlBlock(29), dao.database as AppDatabase_Impl, false, true)
+            performDatabaseCall(ConfigLambda(29), dao.database as AppDatabase_Impl, false, true)
         }
     }
 }

@@ -68,7 +68,7 @@ class VideoValidator(
                 }
 
                 // 2. 清理历史记录
-                val historyDatabase = historyRepository.historyDao.database as AppDatabase_Impl
+                val historyDatabase = historyRepository.dao.database as AppDatabase_Impl
                 val inHistory = DatabaseCalls.perform(VideoIdQuery(videoId, 5), historyDatabase, true, false) as Boolean
                 if (inHistory) {
                     DatabaseCalls.perform(VideoIdQuery(videoId, 6), historyDatabase, false, true)
