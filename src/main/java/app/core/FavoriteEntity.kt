@@ -10,3 +10,7 @@ data class FavoriteEntity(
     val coverUrl: String?,
     val favoriteTime: Long
 )
+
+/** The row a FavoriteModel is stored as. */
+fun com.evvebex.xiakan.model.FavoriteModel.toEntry(): FavoriteEntity =
+    FavoriteEntity(videoId, url, width, height, category, coverUrl, favoriteTime)

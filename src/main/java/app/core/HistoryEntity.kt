@@ -13,3 +13,7 @@ data class HistoryEntity(
 )
 
 typealias HistoryEntry = HistoryEntity
+
+/** The row a HistoryModel is stored as. */
+fun com.evvebex.xiakan.model.HistoryModel.toEntry(): HistoryEntity =
+    HistoryEntity(videoId, url, width, height, category, coverUrl, watchTime, watchProgress)

@@ -89,22 +89,22 @@ class ModelMapper(private val downstream: FlowCollector<Any?>, private val kind:
                     val entity = it as DownloadEntity
                     // An unknown type name throws IllegalArgumentException and fails the whole
                     // list, unlike kind 7.
-                    val type = DownloadType.valueOf(entity.type)
-                    DownloadModel(entity.url, entity.name, entity.path, entity.time, type)
+                    val type = DownloadType.valueOf(entity.downloadType)
+                    DownloadModel(entity.id, entity.fileName, entity.filePath, entity.downloadTime, type)
                 }
                 downstream.emit(list)
             }
             4 -> {
                 val list = (value as List<*>).map {
                     val entity = it as FavoriteEntity
-                    FavoriteModel(entity.url, entity.name, entity.type, entity.index, entity.count, entity.cover, entity.time)
+                    FavoriteModel(entity.videoId, entity.url, entity.width, entity.height, entity.category, entity.coverUrl, entity.favoriteTime)
                 }
                 downstream.emit(list)
             }
             5 -> {
                 val list = (value as List<*>).map {
                     val entity = it as HistoryEntity
-                    HistoryModel(entity.url, entity.name, entity.type, entity.index, entity.count, entity.cover, entity.time, entity.progress)
+                    HistoryModel(entity.videoId, entity.url, entity.width, entity.height, entity.category, entity.coverUrl, entity.watchTime, entity.watchProgress)
                 }
                 downstream.emit(list)
             }
