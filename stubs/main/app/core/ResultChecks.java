@@ -2,9 +2,12 @@
 package app.core;
 
 import kotlin.ResultKt;
+import android.content.Context;
 
 public class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
-}
+    public static Context androidContext(ResolutionScope scope) {
+        return (Context) scope.get(k40.a(Context.class));
+    }}

@@ -10,4 +10,11 @@ public final class StringPredicates {
     public static Integer toIntOrNull(String value) {
         return StringsKt.toIntOrNull(value);
     }
-}
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return value.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static String replace(String value, String oldValue, String newValue) {
+        return value.replace(oldValue, newValue);
+    }}

@@ -9,19 +9,22 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The app's settings DataStore as UpdateCheckJob names it (one store per data folder, in
- * files/datastore/settings.preferences_pb). editPreferences/readPreferences are called only by
- * UpdateCheckJob's runSettings* functions, which nothing calls; their contents are not in the code.
+ * The app's settings DataStore, one per file (datastore/settings.preferences_pb under filesDir),
+ * and the agreement flag: editPreferences records the user's consent, readPreferences tells
+ * whether the agreement is still to be shown.
  */
 object SettingsStore {
     private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
 
     val Context.dataStore: DataStore<Preferences>
-        get() = stores.getOrPut(applicationContext.filesDir.path) {
-            PreferenceDataStoreFactory.create { File(applicationContext.filesDir, "datastore/settings.preferences_pb") }
+        get() {
+            val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+            return stores.computeIfAbsent(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
         }
 
-    fun editPreferences(preferences: MutablePreferences): Unit = throw UnsupportedOperationException()
+    fun editPreferences(preferences: MutablePreferences) {
+        preferences[AppSettings.AGREEMENT_ACCEPTED] = true
+    }
 
-    fun readPreferences(preferences: Preferences): Any = throw UnsupportedOperationException()
+    fun readPreferences(preferences: Preferences): Boolean = preferences[AppSettings.AGREEMENT_ACCEPTED] != true
 }
