@@ -20,4 +20,11 @@ public final class ComposeRecomposeCheck {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Compose's "set composite key hash" outline: remember the hash, then apply the setter to the node. */
+    public static void setCompositeHash(int hash, Object composer, int value, Object setter) {
+        UiComposer c = (UiComposer) composer;
+        c.updateRememberedValue(hash);
+        ui.Functions.call2(setter, c.currentNode(), value);
+    }
 }

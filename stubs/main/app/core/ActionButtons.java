@@ -1,0 +1,17 @@
+package app.core;
+
+/** Stand-in for Material's Icon under an invented name: icon/drawableIcon(painter, description, modifier, tint, ...). */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static void icon(Object painter, String description, Object modifier, long tint, Object composer,
+                            int changed, int defaults) {
+        ui.Widgets.icon(painter, description, modifier, composer);
+    }
+
+    public static void drawableIcon(Object painter, String description, Object modifier, long tint, Object composer,
+                                    int changed, int defaults) {
+        ui.Widgets.icon(painter, description, modifier, composer);
+    }
+}

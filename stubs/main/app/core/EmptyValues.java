@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for the Composer companion: EMPTY is Composer.Empty. */
+public final class EmptyValues {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
+    private EmptyValues() {
+    }
+}

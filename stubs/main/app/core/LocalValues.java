@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for the Compose CompositionLocalMap under the name LocalValues (implemented by LocalMapImpl). */
+public interface LocalValues {
+}

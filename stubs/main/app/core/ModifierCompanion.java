@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for the Modifier companion (the empty modifier) under the name ModifierCompanion. */
+public interface ModifierCompanion extends ModifierBase {
+    ModifierCompanion INSTANCE = ModifierImpl.EMPTY;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for the Modifier companion (the empty modifier) under its minified name: a. */
+public interface NQ extends ModifierBase {
+    NQ a = ModifierImpl.EMPTY;
+}

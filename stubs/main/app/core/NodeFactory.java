@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stand-in for ComposeUiNode.Constructor under every name: the node itself is made by the composer. */
+public final class NodeFactory implements Ck, ComposeNodeFactory, ComposeUiNodeFactory {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+
+    private NodeFactory() {
+    }
+
+    @Override
+    public Object b() {
+        return new ui.Node("Layout");
+    }
+}

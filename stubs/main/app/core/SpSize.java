@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Bag of stand-ins that R8 merged under one invented name: sp (TextUnit in sp, packed as Compose packs it),
+ * painterForRes (painterResource), mutableStateOf. Other helpers append their members.
+ */
+public final class SpSize {
+    private SpSize() {
+    }
+
+    /** n.sp: a TextUnit of type Sp (0x1_0000_0000) holding the float bits. */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static float spValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static PainterImpl painterForRes(int id, Object composer) {
+        return PainterImpl.resource(id, composer);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+}
