@@ -3,8 +3,9 @@ package app.core;
 import android.database.sqlite.SQLiteException;
 
 /**
- * Merged (bag) name. Members here are the Room/SQLite runtime's (SQLiteConnection.execSQL and
- * throwSQLiteException); UI members of the same name are added by their own part.
+ * Merged (bag) name. execSql/throwSqliteError stand in for the Room/SQLite runtime's
+ * SQLiteConnection.execSQL and throwSQLiteException; loadPainter/painterResource for Compose's
+ * painterResource.
  */
 public final class DeviceInfo {
     private DeviceInfo() {
@@ -25,4 +26,11 @@ public final class DeviceInfo {
     public static void throwSqliteError(int code, String message) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
-}
+
+    public static PainterImpl loadPainter(int id, Object composer, int changed) {
+        return PainterImpl.resource(id, composer);
+    }
+
+    public static PainterImpl painterResource(int id, Object composer, int changed) {
+        return PainterImpl.resource(id, composer);
+    }}

@@ -1,13 +1,20 @@
 package app.core;
 
 /**
- * Merged (bag) name for plain marker objects chosen by kind: kind 2 is AppDatabase's build lock.
- * Other kinds (the Compose Empty marker, 18) are added by their own part.
+ * Stand-in for Composer.Empty, the one empty-slot marker: rememberedValue() returns exactly
+ * Defaults2.DEFAULT_SAVER (made by the first commit as new EmptyMarker(18)); every alias field points at it.
  */
-public final class EmptyMarker {
-    public final int kind;
+public final class EmptyMarker implements E5, EmptyValue, EmptyToken {
+    public static final EmptyMarker EMPTY = Defaults2.DEFAULT_SAVER;
 
-    public EmptyMarker(int kind) {
-        this.kind = kind;
+    public final int tag;
+
+    public EmptyMarker(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }
