@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Merged (bag) name for kotlin.text helpers. a0 is CharSequence.isBlank; other members of the same
+ * name are added by their own part.
+ */
+public final class Cd0 {
+    private Cd0() {
+    }
+
+    public static boolean a0(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+}
