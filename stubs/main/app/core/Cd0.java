@@ -11,4 +11,9 @@ public final class Cd0 {
     public static boolean a0(CharSequence value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    /** lastIndexOf$default(text, string) as VideoQueries calls it (the mask first). */
+    public static int b0(int mask, CharSequence text, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
 }

@@ -37,4 +37,9 @@ public final class FG {
     public static java.util.List u(java.util.List list) {
         return list;
     }
+
+    /** Compile-only: kotlinx runBlocking(context, block) as FeedTask kind 17 (library) calls it. */
+    public static Object H(Object context, Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,8 +4,22 @@ package app.core;
  * Bag of stand-ins that R8 merged under one invented name: sp (TextUnit in sp, packed as Compose packs it),
  * painterForRes (painterResource), mutableStateOf. Other helpers append their members.
  */
-public final class SpSize {
-    private SpSize() {
+public class SpSize {
+    protected SpSize() {
+    }
+
+    /** ShareActionJob.registerCallbacks stores these (the list view model's and handler's callbacks, the context callback). */
+    public static Object firstCallback;
+    public static Object secondCallback;
+    public static Object contextCallback;
+
+    /** Window insets controller members (EdgeToEdgeApi26/30/35 override them). */
+    public void setLightBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void commit() {
+        throw new UnsupportedOperationException();
     }
 
     /** n.sp: a TextUnit of type Sp (0x1_0000_0000) holding the float bits. */

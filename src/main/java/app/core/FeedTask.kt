@@ -49,6 +49,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 /**
  * One coroutine body per [kind]; [first] and [second] hold the values it captured.
@@ -75,7 +77,7 @@ class FeedTask private constructor(
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                if ((first as rS<Int?>).value != null) {
+                if ((first as rS).value != null) {
                     (second as ft).b()
                 }
                 return Unit
@@ -108,7 +110,7 @@ class FeedTask private constructor(
                     val content = ApiClientHolder.service().getShareContent()
                     withContext(Dispatchers.Main, ShareResultTask(content, context, second as String, null, 4))
                 } catch (e: Exception) {
-                    withContext(Dispatchers.Main, ShareErrorTask(context, null, 2))
+                    withContext(Dispatchers.Main, LocalVideoLoader(context, null, 2) as suspend CoroutineScope.() -> Any?)
                 }
                 return Unit
             }
@@ -186,10 +188,10 @@ class FeedTask private constructor(
                 return Unit
             }
             12 -> {
-                val state = first as rS<Boolean>
+                val state = first as rS
                 // Runs only while first is true and second is false. After the 2 second wait,
                 // first is cleared without rechecking second.
-                if (!state.value || (second as rS<Boolean>).value) {
+                if (!(state.value as Boolean) || (second as rS).value as Boolean) {
                     return Unit
                 }
                 delay(2000L)
@@ -215,7 +217,7 @@ class FeedTask private constructor(
                             player.preload(list[position], position)
                         }
                     }
-                    viewModel.selectVideo(list[index].id)
+                    viewModel.selectVideo(list[index].videoId)
                     player.play(index)
                     val current = videos.value
                     if (current.isNotEmpty()) {
@@ -241,8 +243,8 @@ class FeedTask private constructor(
                 val viewModel = first as FeedViewModel
                 val player = viewModel.player
                 val freshVideos: List<NetworkVideoModel> = viewModel.repository.fetchVideos(networkVideos)
-                val networkIds = networkVideos.map { it.id }
-                val freshIds = freshVideos.map { it.id }
+                val networkIds = networkVideos.map { it.videoId }
+                val freshIds = freshVideos.map { it.videoId }
                 // Ids of network videos that the fresh lookup no longer returned.
                 val unmatchedNetworkIds = networkIds.minus(freshIds.toSet())
                 if (unmatchedNetworkIds.isNotEmpty()) {
@@ -256,7 +258,7 @@ class FeedTask private constructor(
                     // visit. Each removal before the current item moves the index down by one. For
                     // example, with [A, B, C, D], current 2 and B removed, the index becomes 1.
                     for (i in remaining.size - 1 downTo 0) {
-                        if (unmatchedNetworkIds.contains(remaining[i].id)) {
+                        if (unmatchedNetworkIds.contains(remaining[i].videoId)) {
                             remaining.removeAt(i)
                             if (i < oldIndex) {
                                 newIndex--
@@ -283,7 +285,7 @@ class FeedTask private constructor(
                         val model = previous.getOrNull(oldIndex)
                         // getOrNull yields null when the old index was out of range, and a null id
                         // never matches.
-                        if (unmatchedNetworkIds.contains(model?.id)) {
+                        if (unmatchedNetworkIds.contains(model?.videoId)) {
                             player.release(oldIndex)
                             player.preload(remaining[newIndex], newIndex)
                             player.play(newIndex)
@@ -292,7 +294,7 @@ class FeedTask private constructor(
                 }
                 return Unit
             }
-            15 -> return WH.t(VideoRepositoryTask(second as List<*>, first as VideoRepository, null, 1))
+            15 -> return coroutineScope(VideoRepositoryTask(second as List<*>, first as VideoRepository, null, 1))
             16 -> {
                 (first as VideoViewModel).handler.handle(second as VideoModel)
                 return Unit

@@ -5,7 +5,7 @@ class IndexedStateUpdater(
     private val index: Int,
     private val source: DefaultPageState,
     private val holder: UploadViewModel,
-    private val resultState: MutableStateHolder<Boolean>,
+    private val resultState: MutableStateHolder,
 ) {
     suspend fun run() {
         // Does nothing when the list is empty or the index is at or past its end.

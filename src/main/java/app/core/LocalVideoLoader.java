@@ -8,6 +8,9 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.evvebex.xiakan.model.LocalVideoModel;
 
 import java.util.ArrayList;
@@ -147,7 +150,7 @@ public final class LocalVideoLoader extends SuspendLambdaBase implements Functio
                                     break;
                                 }
                             }
-                            arrayList3.add(new AlbumItem(bucketEntry.key, bucketEntry.name, bucketEntry.count, bucketEntry.date, obj != null ? ((LocalVideoModel) obj).getUrl() : null));
+                            arrayList3.add(new AlbumItem(bucketEntry.key, bucketEntry.name, bucketEntry.count, bucketEntry.path, obj != null ? ((LocalVideoModel) obj).getUrl() : null));
                         }
                         // Albums are sorted by the comparator. Because the list is newest first,
                         // takeLast(20) holds the 20 least recently modified videos, or all of them

@@ -7,16 +7,16 @@ class PlaybackProgressJob(
     val isSelected: Boolean,
     val playerManager: PlayerManager,
     val index: Int,
-    val enabledState: ValueState<Boolean>,
+    val enabledState: ValueState,
     val durationState: LongState,
-    val playingState: ValueState<Boolean>,
-    val seekingState: ValueState<Boolean>,
+    val playingState: ValueState,
+    val seekingState: ValueState,
     val progressState: FloatState
 ) {
 
     suspend operator fun invoke() {
         // Unless the job is active, selected and enabled, it returns without starting the loop.
-        if (!isActive || !isSelected || !enabledState.value) {
+        if (!isActive || !isSelected || !(enabledState.value as Boolean)) {
             return
         }
         val player = playerManager.players.playerAt(index)
@@ -29,7 +29,7 @@ class PlaybackProgressJob(
         }
         // Refresh the progress fraction every 100 ms while playing and not seeking
         while (true) {
-            if (playingState.value && !seekingState.value) {
+            if (playingState.value as Boolean && !(seekingState.value as Boolean)) {
                 val current = playerManager.players.playerAt(index)
                 if (current != null && durationState.longValue > 0L) {
                     // For example, 30000 / 120000 gives 0.25. A position past the duration clamps

@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public final class PreferencesHelper {
     public final Context context;
+    /** URL availability for the feed's checks (VideoRepositoryTask). */
+    public final VideoUrlRepository urlRepository = new VideoUrlRepository();
 
     public PreferencesHelper(Context context) {
         this.context = context;

@@ -17,11 +17,11 @@ import retrofit2.Response
 class ShareActionJob {
 
     fun completePendingEntries(
-        openEntries: MutableStateHolder<Set<StackEntry>>,
+        openEntries: MutableStateHolder,
         navigator: EntryNavigator,
         pendingEntries: EntryList,
     ) {
-        for (entry in openEntries.value) {
+        for (entry in openEntries.value as Set<StackEntry>) {
             // Entries still on the back stack or still pending are skipped, and only the rest are
             // marked complete.
             if (!(navigator.navState().backStack.flow.value as List<*>).contains(entry) &&
@@ -47,7 +47,7 @@ class ShareActionJob {
     fun checkPermissions(
         permissions: Array<String>,
         context: Context,
-        granted: MutableStateHolder<Boolean>,
+        granted: MutableStateHolder,
     ) {
         var allGranted = true
         // An empty array counts as all granted, and the loop stops at the first status other than

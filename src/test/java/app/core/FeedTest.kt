@@ -1,0 +1,80 @@
+package app.core
+
+import com.evvebex.xiakan.model.NetworkVideoModel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** The feed view model, CategoryActions, FeedTask 13/14 and PlaybackProgressJob against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class FeedTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    private val viewModel = UploadViewModel(PreferencesHelper(RuntimeEnvironment.getApplication()))
+
+    private fun video(id: String) = NetworkVideoModel(id, "https://media.example/videos/$id.mp4", 1, 720, 1280, null, null)
+
+    @Test
+    fun choosingACategoryLoadsItsVideosAndPlaysTheFirst() {
+        val category = runBlocking { ApiClient.service().getCategoryList() }.body()!!.data.list.first { it.name == "风景" }
+        CategoryActions(viewModel, 0).accept(category)
+        awaitMain { viewModel.items.value.isNotEmpty() && viewModel.isReady.value }
+
+        assertEquals(listOf("v3", "v4"), viewModel.items.value.map { it.videoId })
+        assertEquals(0, viewModel.currentIndex.value)
+        assertTrue(viewModel.player.players.playerAt(0)!!.playing)
+        assertEquals("v3", viewModel.selectedVideoId.value)
+    }
+
+    @Test
+    fun aVanishedVideoIsPrunedAndTheIndexMovesWithTheList() {
+        val list = listOf(video("v1"), video("gone"), video("v2"))
+        runBlocking { FeedTask(list, 2, viewModel).invoke(null) }
+        assertEquals(2, viewModel.currentIndex.value)
+
+        awaitMain { viewModel.items.value.size == 2 }
+        assertEquals(listOf("v1", "v2"), viewModel.items.value.map { it.videoId })
+        assertEquals(1, viewModel.currentIndex.value)
+    }
+
+    @Test
+    fun atTheEndTheFeedMovesOnOrReplays() {
+        runBlocking { FeedTask(listOf(video("v1"), video("v2")), 0, viewModel).invoke(null) }
+        val session = viewModel.player.players.playerAt(0)!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(20))
+        assertTrue(session.isEnded())
+
+        CategoryActions(viewModel, 2).accept(0)
+        assertEquals(0, viewModel.currentIndex.value)
+        assertEquals(0L, session.currentPosition())
+        assertTrue(session.playing)
+
+        viewModel.settings.autoPlayNext.value = true
+        CategoryActions(viewModel, 2).accept(0)
+        assertEquals(1, viewModel.currentIndex.value)
+        assertTrue(viewModel.player.players.playerAt(1)!!.playing)
+    }
+
+    @Test
+    fun progressIsPolledFromThePlayingSession() {
+        runBlocking { FeedTask(listOf(video("v1")), 0, viewModel).invoke(null) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        val duration = LongState(0L)
+        val progress = FloatState(0f)
+        val job = PlaybackProgressJob(true, true, viewModel.player, 0, SnapshotMutableStateImpl(true), duration,
+            SnapshotMutableStateImpl(true), SnapshotMutableStateImpl(false), progress)
+        runBlocking { withTimeoutOrNull(350) { job() } }
+
+        assertEquals(PlayerManager.NETWORK_DURATION_MS, duration.longValue)
+        assertEquals(0.2f, progress.floatValue, 0.001f)
+    }
+}

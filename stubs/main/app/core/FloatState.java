@@ -1,0 +1,21 @@
+package app.core;
+
+/** Stand-in for the Compose MutableFloatState: a float holder whose change recomposes. */
+public class FloatState {
+    private volatile float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float newValue) {
+        if (value != newValue) {
+            value = newValue;
+            ui.UiHost.invalidateAll();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Compile-only stand-in for a minified library type (FeedTask's library kinds); no job reaches it. */
+public class bj extends RuntimeException {
+}
