@@ -11,6 +11,11 @@ public class RequestBuilder {
         return this;
     }
 
+    public RequestBuilder method(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
+        return this;
+    }
+
     public Request build() {
         return builder.build();
     }

@@ -1,9 +1,27 @@
 package app.core;
 
-/** Compile-only stand-in for a minified library type (FeedTask's library kinds); no job reaches it. */
-public class ob0 {
-    public static final class Visuals { public Object b; }
-    public static class Data { public boolean z() { throw new UnsupportedOperationException(); } public void h(zb0 result) { throw new UnsupportedOperationException(); } }
-    public Visuals a_5;
-    public Data b;
+/** Stand-in for Material's SnackbarData under its minified name (implemented by SnackbarData). */
+public interface ob0 {
+    /** Compile-only: the visuals (duration in b) and the result holder, as FeedTask kind 7 (library) reads them. */
+    final class Visuals {
+        public Object b;
+    }
+
+    class Data {
+        public boolean z() {
+            throw new UnsupportedOperationException();
+        }
+
+        public void h(zb0 result) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    default Visuals getA_5() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Data getB() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * One coroutine body whose behaviour depends on variant. Variant 0 scans local videos; variants 1
  * and 2 show the same short toast.
  */
-public final class LocalVideoLoader extends SuspendLambdaBase implements Function2 {
+public final class LocalVideoLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
 

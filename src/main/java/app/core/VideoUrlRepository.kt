@@ -17,8 +17,11 @@ class VideoUrlRepository {
         followRedirects = false
     })
 
+    /** A URL that answers outside 2xx/3xx is recorded in LinkChecker.failures as "HTTP <code>". */
     fun isAvailable(url: String): Boolean = try {
-        httpClient.newCall(Request.Builder().url(url).head().build()).execute().use { it.code in 200..399 }
+        val code = httpClient.newCall(Request.Builder().url(url).head().build()).execute().use { it.code }
+        if (code !in 200..399) LinkChecker.failures[url] = "HTTP $code"
+        code in 200..399
     } catch (e: Exception) {
         false
     }
