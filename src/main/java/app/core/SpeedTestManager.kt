@@ -5,10 +5,11 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.max
+import kotlinx.coroutines.delay
 
 class SpeedTestManager : BaseViewModel() {
-    val stateFlow: EventFlow
-    val stateHolder: StateHolder3
+    val stateFlow: EventFlow<ConsumptionStats>
+    val stateHolder: StateHolder3<ConsumptionStats>
 
     val client: HttpClient
     val urls: List<String>
@@ -54,7 +55,7 @@ class SpeedTestManager : BaseViewModel() {
             builder.url(url)
             val request = builder.build()
             val response = client.newCall(request).execute()
-            if (response.isSuccessful()) {
+            if (response.isSuccessful) {
                 val body = response.body
                 if (body != null) {
                     val inputStream = body.source().inputStream()
@@ -117,7 +118,7 @@ class SpeedTestManager : BaseViewModel() {
                         connections = manager.connections.get()
                     ))
                 }
-                pauseFor(250L)
+                delay(250L)
             }
         }
     }
