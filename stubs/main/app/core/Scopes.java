@@ -12,4 +12,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** Compile-only: coroutineScope(block) as SuspendTask's library tasks call it. */
+    public static Object withScope(Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,8 @@ import okhttp3.OkHttpClient;
  * ValidationHttpClientBuilder and HttpClientBuilder; starts from the shared client.
  */
 public class ValidationHttpClientBuilder {
-    public final OkHttpClient.Builder builder = HttpClients.client.newBuilder();
+    /** The shared client's settings and interceptors, with a dispatcher of its own (as a new OkHttpClient.Builder has). */
+    public final OkHttpClient.Builder builder = HttpClients.client.newBuilder().dispatcher(new okhttp3.Dispatcher());
 
     public ValidationHttpClientBuilder connectTimeout(long seconds) {
         builder.connectTimeout(seconds, TimeUnit.SECONDS);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.core
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.evvebex.xiakan.model.Announcement
 import com.evvebex.xiakan.model.ApiResponse
 import com.evvebex.xiakan.network.NetworkProvider.ApiService
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -219,11 +220,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    val httpResult = response as HttpResult
+                    val httpResult = response as retrofit2.Response<*>
                     // An unsuccessful response, a null body or null data leaves the current list
                     // unchanged. Only a successful response with data replaces it.
-                    if (httpResult.raw.isSuccessful) {
-                        val body = httpResult.body
+                    if (httpResult.isSuccessful) {
+                        val body = httpResult.body()
                         if (body != null) {
                             val items = (body as ApiResponse<*>).data as List<*>?
                             if (items != null) {
@@ -536,7 +537,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The scan runs on the IO dispatcher, and its result comes back either
                         // here or through the resume branch.
                         scanned = callSuspend {
-                            CoroutineSupport.withContext(AppDispatchers.io, MediaScanTask(repositoryContext, null, 0))
+                            CoroutineSupport.withContext(AppDispatchers.io, LocalVideoLoader(repositoryContext, null, 0))
                         }
                         if (scanned === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -569,7 +570,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A bad result type or a failing state update falls through to the error state
                 // below.
                 try {
-                    val scanResult = scanned as MediaScanResult
+                    val scanResult = scanned as LoadResult
                     viewModel.scanResult = scanResult
                     val done = (uiState.value as MediaScanState).copy(
                         isLoading = false,

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose/kotlinx internal that SuspendTask's library tasks name; no job reaches it.
+package app.core
+
+open class OffsetAnimator {
+    val animatable: Any? get() = throw UnsupportedOperationException()
+}

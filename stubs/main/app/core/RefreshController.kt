@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose/kotlinx internal that SuspendTask's library tasks name; no job reaches it.
+package app.core
+
+open class RefreshController {
+    companion object {
+        suspend fun refresh(controller: RefreshController): Any? = throw UnsupportedOperationException()
+    }
+}
