@@ -15,4 +15,16 @@ class CacheCleaner(context: Context) {
         dir.listFiles()?.forEach { it.deleteRecursively() }
         dir.listFiles().isNullOrEmpty()
     }
+
+    /** Deletes the oldest files under the cache directory until it holds at most maxBytes; true when it does. */
+    suspend fun clean(maxBytes: Long): Boolean = withContext(Dispatchers.IO) {
+        val files = context.cacheDir.walkTopDown().filter { it.isFile }.sortedBy { it.lastModified() }.toMutableList()
+        var total = files.sumOf { it.length() }
+        while (total > maxBytes && files.isNotEmpty()) {
+            val oldest = files.removeAt(0)
+            total -= oldest.length()
+            oldest.delete()
+        }
+        total <= maxBytes
+    }
 }
