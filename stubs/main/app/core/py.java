@@ -1,6 +1,8 @@
 package app.core;
 
-/** Compile-only stand-in for a minified library type (FeedTask's library kinds); no job reaches it. */
-public class py {
-    public void d(Object value) { throw new UnsupportedOperationException(); }
+/** Stand-in for kotlinx.coroutines' FlowCollector under its minified name (d: a library member, compile-only). */
+public interface py extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default void d(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

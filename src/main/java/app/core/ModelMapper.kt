@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps every collected value in the way chosen by [kind] and passes the result on to [downstream].
  */
-class ModelMapper(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+class ModelMapper(private val downstream: FlowCollector<Any?>, private val kind: Int) : py {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

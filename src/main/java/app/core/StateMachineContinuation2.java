@@ -14,6 +14,6 @@ public final class StateMachineContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.collect(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }
