@@ -17,4 +17,9 @@ public final class Scopes {
     public static Object withScope(Object block) {
         throw new UnsupportedOperationException();
     }
+
+    /** The view model's coroutine scope (androidx.lifecycle viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -13,6 +13,11 @@ open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlo
         value = newValue
         return true
     }
+
+    /** The same write under the name the Java files use (emit(null, value)). */
+    fun emit(expected: Any?, newValue: T) {
+        value = newValue
+    }
 }
 
 open class EventFlow<T>(initial: T) : StateFlowImpl<T>(initial)

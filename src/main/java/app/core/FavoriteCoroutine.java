@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 import com.evvebex.xiakan.model.FavoriteModel;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
     public Object input;
     public final FavoriteViewModel viewModel;
 
-    public FavoriteCoroutine(FavoriteViewModel viewModel, ContinuationHandle continuation, int i) {
+    public FavoriteCoroutine(FavoriteViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         variant = i;
         this.viewModel = viewModel;
@@ -20,13 +21,13 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
         switch (variant) {
             case 0:
                 FavoriteModel favoriteModel = (FavoriteModel) obj;
-                FavoriteCoroutine coroutine = (FavoriteCoroutine) create((ContinuationHandle) obj2, favoriteModel);
+                FavoriteCoroutine coroutine = (FavoriteCoroutine) create((Continuation) obj2, favoriteModel);
                 UnitValue unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 List list = (List) obj;
-                FavoriteCoroutine coroutine2 = (FavoriteCoroutine) create((ContinuationHandle) obj2, list);
+                FavoriteCoroutine coroutine2 = (FavoriteCoroutine) create((Continuation) obj2, list);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -34,7 +35,7 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (variant) {
             case 0:
                 FavoriteCoroutine coroutine = new FavoriteCoroutine(this.viewModel, continuation, 0);
