@@ -1,10 +1,10 @@
 package app.core
 
 /**
- * The favourites list's view model (also named FavoritesViewModel): the favourites newest first and
+ * The favourites list's view model (built as FavoritesViewModel, the name the screens use): the favourites newest first and
  * whether they are still loading; a favourite is removed through FavoriteCoroutine kind 0.
  */
-class FavoriteViewModel(@JvmField val repository: FavoriteRepository) : ListViewModel() {
+open class FavoriteViewModel(@JvmField val repository: FavoriteRepository) : ListViewModel() {
     @JvmField
     val favorites = EventFlow<List<Any?>>(emptyList())
 
@@ -14,4 +14,4 @@ class FavoriteViewModel(@JvmField val repository: FavoriteRepository) : ListView
     override val items: StateFlowImpl<out List<*>> get() = favorites
 }
 
-typealias FavoritesViewModel = FavoriteViewModel
+class FavoritesViewModel(repository: FavoriteRepository) : FavoriteViewModel(repository)

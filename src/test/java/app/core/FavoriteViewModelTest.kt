@@ -18,7 +18,7 @@ class FavoriteViewModelTest {
     @Test
     fun favouritesAreSortedAndOneIsRemoved() {
         val db = DatabaseBuilder(RuntimeEnvironment.getApplication()).build() as AppDatabase
-        val viewModel = FavoriteViewModel(FavoriteRepository(db))
+        val viewModel = FavoritesViewModel(FavoriteRepository(db))
         val older = favourite("v1", 1000L)
         val newer = favourite("v2", 2000L)
         runBlocking {
