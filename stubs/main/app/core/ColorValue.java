@@ -4,10 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Merged (bag) name. openConnection is androidx.sqlite's FrameworkSQLiteOpenHelper.getWrappedDb;
+ * getCurrentState/register/onStop are androidx.lifecycle.Lifecycle's (compile-only);
  * other members of the same name are added by their own part.
  */
-public final class ColorValue {
-    private ColorValue() {
+public abstract class ColorValue {
+    protected ColorValue() {
     }
 
     /** The wrapper held by the holder when it wraps this database, else a new one kept there. */
@@ -19,4 +20,10 @@ public final class ColorValue {
         }
         return wrapped;
     }
+
+    public abstract YK getCurrentState();
+
+    public abstract void register(StateObserver observer);
+
+    public abstract void onStop(StateObserver observer);
 }

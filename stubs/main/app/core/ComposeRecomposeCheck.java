@@ -27,4 +27,29 @@ public final class ComposeRecomposeCheck {
         c.updateRememberedValue(hash);
         ui.Functions.call2(setter, c.currentNode(), value);
     }
+
+    public static int hashStep(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static int combineHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The last step of a data-class toString: the last field, then the closing char. */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendField(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Bag class. Member here: kotlin ResultKt.throwOnFailure (library); other members of this name are added by their owners.
+// Bag class. Member here: kotlin ResultKt.throwOnFailure (library); getBounds/toCacheKey: Compose Outline (compile-only); other members of this name are added by their owners.
 package app.core;
 
 import kotlin.ResultKt;
@@ -10,4 +10,8 @@ public class ResultChecks {
     }
     public static Context androidContext(ResolutionScope scope) {
         return (Context) scope.get(k40.a(Context.class));
-    }}
+    }
+    public Bounds getBounds() {
+        throw new UnsupportedOperationException();
+    }
+}

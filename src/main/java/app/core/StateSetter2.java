@@ -28,6 +28,11 @@ public final class StateSetter2 extends Ne0 implements xA {
    }
 
    @Override
+   public final Continuation q(Continuation completion, Object value) {
+      return new StateSetter2(this.state, this.value, completion);
+   }
+
+   @Override
    public final Object s(Object result) {
       wM.G(result);
       w6 state = this.state;

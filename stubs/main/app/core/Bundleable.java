@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate SavedStateRegistry.SavedStateProvider (compile-only).
+package app.core;
+
+import android.os.Bundle;
+
+public interface Bundleable {
+    Bundle saveState();
+}

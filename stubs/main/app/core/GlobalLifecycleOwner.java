@@ -1,0 +1,5 @@
+// Stand-in for coil's GlobalLifecycle owner (LifecycleOwner) (compile-only).
+package app.core;
+
+public final class GlobalLifecycleOwner {
+}

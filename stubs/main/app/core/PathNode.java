@@ -1,0 +1,16 @@
+// Stand-in for Compose UI vector PathNode (compile-only).
+package app.core;
+
+public abstract class PathNode {
+    public PathNode(int flags) {
+    }
+
+    @Override
+    public abstract boolean equals(Object obj);
+
+    @Override
+    public abstract int hashCode();
+
+    @Override
+    public abstract String toString();
+}

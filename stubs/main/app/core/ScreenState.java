@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI semantics owner (compile-only).
+package app.core;
+
+public abstract class ScreenState {
+}

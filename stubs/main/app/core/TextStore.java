@@ -1,0 +1,6 @@
+// Stand-in for Compose text input PartialGapBuffer (compile-only).
+package app.core;
+
+public interface TextStore {
+    int length();
+}
