@@ -3,9 +3,8 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class Continuation2 extends ContinuationImpl {
+public abstract class Continuation2 extends ContinuationCore {
     public Continuation2(Continuation completion) {
         super(completion);
     }
@@ -13,4 +12,8 @@ public abstract class Continuation2 extends ContinuationImpl {
     public Continuation2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    /** Redeclared with an Object parameter so that Kotlin subclasses override it as invokeSuspend(result: Any?). */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -4,4 +4,6 @@ package app.core;
 public final class HistoryDao {
     public i60 database;
     public DaoHelper daoHelper;
+    /** Read by StateCollectJob, a library piece no job reaches (compile-only). */
+    public Object current;
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime Snapshot (read scope) (compile-only).
+package app.core;
+
+public abstract class ReadScope {
+    public abstract void read(Object key);
+
+    public abstract long snapshotId();
+
+    public abstract int writeCount();
+}
