@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime Snapshot (read scope) (compile-only).
 package app.core;
 
-public abstract class ReadScope {
+public abstract class ReadScope extends Lb0 {
     public abstract void read(Object key);
 
     public abstract long snapshotId();
