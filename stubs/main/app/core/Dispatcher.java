@@ -1,5 +1,6 @@
-// Stand-in for a bundled library executor (compile-only).
+// Stand-in for Media3 ListenerSet.Event (invoke on each listener) under the name Dispatcher (compile-only).
 package app.core;
 
-public abstract class Dispatcher {
+public interface Dispatcher {
+    void invoke(Object listener);
 }

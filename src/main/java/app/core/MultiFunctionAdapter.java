@@ -97,7 +97,7 @@ public final class MultiFunctionAdapter implements Dispatcher, Subscriber, Creat
     }
 
     @Override
-    public int size(Object obj) {
+    public int sizeOf(Object obj) {
         Route route = (Route) this.target;
         RouteMatch match = (RouteMatch) obj;
         String path = match.path;

@@ -1,0 +1,12 @@
+// Bag class. consumeSeiMessages/consumeUserDataMessages stand for Media3 CeaUtil (compile-only); other members of this name are added by their owners.
+package app.core;
+
+public class CommonKt {
+    public static void consumeSeiMessages(long timeUs, ByteReader reader, Object outputs) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void consumeUserDataMessages(long timeUs, ByteReader reader, Object outputs) {
+        throw new UnsupportedOperationException();
+    }
+}
