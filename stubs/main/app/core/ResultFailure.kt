@@ -1,4 +1,4 @@
 // Stand-in for DataStore's internal ReadException state (compile-only).
 package app.core
 
-class ResultFailure(version: Int) : SyncState(version)
+open class ResultFailure(version: Int, @JvmField val exception: Throwable) : SyncState(version)
