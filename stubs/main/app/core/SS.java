@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in for Compose navigation's NavBackStackEntry under its minified name: b = its destination; it is the
- * ViewModelStoreOwner of the view models made while it is shown.
+ * ViewModelStoreOwner of the view models made while it is shown. Also answers to RouteEntry.
  */
-public class SS implements BackStackEntry, Zp0 {
+public class SS implements BackStackEntry, Zp0, RouteEntry {
     public final kT b;
     public final int id;
     private final ViewModelStore store = new ViewModelStore();

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation ExitTransition (compile-only).
+package app.core;
+
+public abstract class ExitAnimation {
+}

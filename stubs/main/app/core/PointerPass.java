@@ -1,0 +1,6 @@
+// Stand-in for Compose UI PointerEventPass.
+package app.core;
+
+public enum PointerPass {
+    Initial, Main, Final
+}
