@@ -1,0 +1,6 @@
+// Stand-in for Compose animation AnimationEndReason.
+package app.core;
+
+public enum EndReason {
+    BoundReached, Finished
+}

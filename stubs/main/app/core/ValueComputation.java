@@ -1,0 +1,6 @@
+// Stand-in for Compose animation TargetBasedAnimation (its target value) (compile-only).
+package app.core;
+
+public class ValueComputation<T, V> {
+    public T target;
+}
