@@ -7,4 +7,13 @@ public class FlowFactory {
     public static Object callDefault(Method method, Class<?> context, Object proxy, Object[] args) throws Throwable {
         throw new UnsupportedOperationException();
     }
-}
+    private FlowFactory() {
+    }
+
+    public static <T> EventFlow<T> create(T value) {
+        return new EventFlow<>(value);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }}

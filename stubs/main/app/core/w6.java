@@ -17,4 +17,8 @@ public class w6 {
     public static class ValueHolder {
         public MutableState b;
     }
-}
+
+    /** Compile-only: animateTo(target, spec) as FeedTask kind 8 (library) calls it. */
+    public static Object c(w6 animatable, float target, Z6 spec, Object listener, int mask) {
+        throw new UnsupportedOperationException();
+    }}
