@@ -14,4 +14,8 @@ public class ResultChecks {
     public Bounds getBounds() {
         throw new UnsupportedOperationException();
     }
+
+    public CacheKey toCacheKey() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation MutatePriority.
+package app.core;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}
