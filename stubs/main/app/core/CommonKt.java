@@ -1,3 +1,5 @@
+// Bag class. consumeSeiMessages/consumeUserDataMessages stand for Media3 CeaUtil (compile-only); launch stands for
+// kotlinx.coroutines' launch$default (context null = empty), handing on to it. Other members of this name are added by their owners.
 package app.core;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -6,9 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch$default under the name CommonKt.launch (context null = empty). */
-public final class CommonKt {
-    private CommonKt() {
+public class CommonKt {
+    public static void consumeSeiMessages(long timeUs, ByteReader reader, Object outputs) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void consumeUserDataMessages(long timeUs, ByteReader reader, Object outputs) {
+        throw new UnsupportedOperationException();
     }
 
     public static Job launch(CoroutineScope scope, Object context, Object block, int mask) {

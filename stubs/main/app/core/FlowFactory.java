@@ -1,10 +1,12 @@
+// Bag class (compile-only). callDefault stands for Retrofit's Platform default-method invoker.
 package app.core;
 
-/**
- * Bag name (merged). Members here: create (MutableStateFlow(value), as the EventFlow stand-in) and
- * closeFinally (kotlin.io.CloseableKt.closeFinally). Compose members of the same name belong to the UI part.
- */
-public final class FlowFactory {
+import java.lang.reflect.Method;
+
+public class FlowFactory {
+    public static Object callDefault(Method method, Class<?> context, Object proxy, Object[] args) throws Throwable {
+        throw new UnsupportedOperationException();
+    }
     private FlowFactory() {
     }
 
@@ -14,5 +16,4 @@ public final class FlowFactory {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-}
+    }}

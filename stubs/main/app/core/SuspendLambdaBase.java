@@ -1,19 +1,18 @@
+// Stand-in for kotlin's SuspendLambda under the name SuspendLambdaBase: subclasses give invokeSuspend(Object) and create(completion, value).
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/**
- * Stand-in for kotlin's SuspendLambda under the name SuspendLambdaBase, whose subclasses write
- * create with the completion first: create(completion, value). Runs on kotlinx.coroutines for real.
- */
-public abstract class SuspendLambdaBase extends SuspendLambda {
-    protected SuspendLambdaBase(int arity, Continuation completion) {
+public abstract class SuspendLambdaBase extends SuspendLambdaCore {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(" + value + ") has not been overridden");
+        throw new UnsupportedOperationException();
     }
 
     @Override

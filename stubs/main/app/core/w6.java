@@ -21,5 +21,4 @@ public class w6 {
     /** Compile-only: animateTo(target, spec) as FeedTask kind 8 (library) calls it. */
     public static Object c(w6 animatable, float target, Z6 spec, Object listener, int mask) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

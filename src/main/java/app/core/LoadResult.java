@@ -2,7 +2,11 @@ package app.core;
 
 import java.util.List;
 
-/** The media scan's result: albums, all videos (newest first) and the recent list. Read as MediaScanResult too. */
+/**
+ * Merged name. The app's own use: the media scan's result (albums, all videos newest first, the recent
+ * list), read as MediaScanResult too. The second constructor stands in for Compose's AnimationResult as
+ * StateLoadLambda builds it (compile-only).
+ */
 public class LoadResult {
     public final List albums;
     public final List files;
@@ -12,5 +16,9 @@ public class LoadResult {
         this.albums = albums;
         this.files = files;
         this.recent = recent;
+    }
+
+    public LoadResult(StateSnapshot endState, EndReason endReason) {
+        throw new UnsupportedOperationException();
     }
 }
