@@ -36,6 +36,18 @@ public class PlayerManager {
         return session;
     }
 
+    /** Makes the session of index play url (a new session unless it already holds url), then plays it. */
+    public void load(String url, int index) {
+        VideoSession existing = players.get(index);
+        if (existing == null || !existing.url.equals(url) || existing.released) {
+            if (existing != null) {
+                existing.release();
+            }
+            players.put(index, new VideoSession(url, NETWORK_DURATION_MS));
+        }
+        play(index);
+    }
+
     /** Plays the session of index from where it stands and pauses every other one. */
     public void play(int index) {
         for (java.util.Map.Entry<Integer, VideoSession> entry : players.entrySet()) {

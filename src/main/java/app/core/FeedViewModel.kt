@@ -66,6 +66,11 @@ open class FeedViewModel(val repository: VideoRepository) : ViewModel() {
         }
     }
 
+    /** Plays url in the current index's session (BackgroundTask.playCurrent, the preloader's load). */
+    fun load(url: String) {
+        player.load(url, currentIndex.value)
+    }
+
     fun selectVideo(videoId: String) {
         selectedVideoId.value = videoId
     }
