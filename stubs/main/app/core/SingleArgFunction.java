@@ -1,5 +1,5 @@
-// Stand-in for a kotlin function type under the name SingleArgFunction (marker; compile-only). Its other owner adds its members.
+// Stand-in for kotlin's Function1 under the name SingleArgFunction (a suspend () -> T lambda implements invoke(completion)).
 package app.core;
 
-public interface SingleArgFunction {
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -15,3 +15,6 @@ open class FavoriteViewModel(@JvmField val repository: FavoriteRepository) : Lis
 }
 
 class FavoritesViewModel(repository: FavoriteRepository) : FavoriteViewModel(repository)
+
+/** ModelSyncContinuation kind 1 reads the favourites view model under this name. */
+typealias FavoriteHolder = FavoriteViewModel

@@ -1,8 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.core
 
 import com.evvebex.xiakan.model.FavoriteModel
 import com.evvebex.xiakan.model.HistoryModel
+import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ModelSyncContinuation(
     val input: Any?,
@@ -14,7 +18,7 @@ class ModelSyncContinuation(
     /**
      * Starts a fresh instance with the same input and kind, bound to the given completion.
      */
-    override fun create(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val kind = this.kind
         val completion = value as Continuation<Any?>
         return when (kind) {
@@ -41,7 +45,7 @@ class ModelSyncContinuation(
         // Set before the call so that a resume after suspension takes the label-1 branch.
         label = 1
         return when (kind) {
-            0 -> (input as StoreSyncJob).invoke(this)
+            0 -> (input as StoreSyncJob)::invoke.startCoroutineUninterceptedOrReturn(this)
             1 -> {
                 val favoriteHolder = input as FavoriteHolder
                 // Maps the favorites snapshot taken at this moment, so later changes are not part
