@@ -77,6 +77,23 @@ class SuspendTaskJobsTest {
         assertEquals(2147483648L, config.maxBytes)
     }
 
+    @Test
+    fun aFinishedDownloadLeavesTheListAfterTwoSecondsAndTheNextActiveBecomesCurrent() = runBlocking {
+        fun task(id: String, status: TaskStatus) = DownloadTask(id, id, TaskType.SINGLE_FILE, status, 0f, "", 1)
+        DownloadTasks.tasks.clear()
+        DownloadTasks.tasks["a"] = task("a", TaskStatus.COMPLETED)
+        DownloadTasks.tasks["b"] = task("b", TaskStatus.FAILED)
+        DownloadTasks.tasks["c"] = task("c", TaskStatus.RUNNING)
+        DownloadTasks.current = "a"
+
+        val started = System.currentTimeMillis()
+        launch(block = SuspendTask("a", null, 5) as suspend CoroutineScope.() -> kotlin.Unit).join()
+        assertEquals(true, System.currentTimeMillis() - started >= 2000)
+        assertEquals(listOf("b", "c"), DownloadTasks.tasks.keys.toList())
+        assertEquals("c", DownloadTasks.current)
+        assertEquals(listOf("b", "c"), DownloadTasks.state.value.first.map { it.id })
+    }
+
     private object GlobalContextSettings {
         fun get(): SettingsRepository = org.koin.core.context.GlobalContext.get().get()
     }
