@@ -17,13 +17,16 @@ class VideoUrlRepository {
         followRedirects = false
     })
 
-    /** A URL that answers outside 2xx/3xx is recorded in LinkChecker.failures as "HTTP <code>". */
+    /**
+     * A URL that answers outside 2xx/3xx is recorded in LinkChecker.failures as "HTTP <code>"; a
+     * request that fails (no network) does not count against the URL, as in BackgroundTask.checkLink.
+     */
     fun isAvailable(url: String): Boolean = try {
         val code = httpClient.newCall(Request.Builder().url(url).head().build()).execute().use { it.code }
         if (code !in 200..399) LinkChecker.failures[url] = "HTTP $code"
         code in 200..399
     } catch (e: Exception) {
-        false
+        true
     }
 
     companion object {
