@@ -21,6 +21,8 @@ public final class Keys {
     public static final CompositionLocalImpl LAYOUT_DIRECTION = new CompositionLocalImpl("LocalLayoutDirection", () -> app.core.zI.Ltr);
     public static final CompositionLocalImpl DENSITY = new CompositionLocalImpl("LocalDensity", () -> 1.0f);
     public static final CompositionLocalImpl NAV_CONTROLLER = new CompositionLocalImpl("LocalNavController", () -> null);
+    public static final CompositionLocalImpl VIEW_CONFIGURATION = new CompositionLocalImpl("LocalViewConfiguration", () -> null);
+    public static final CompositionLocalImpl PREFS = new CompositionLocalImpl("LocalPrefs", () -> null);
 
     private Keys() {
     }

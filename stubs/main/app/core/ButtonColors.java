@@ -1,8 +1,17 @@
 package app.core;
 
 /** Stand-in for the Material ColorScheme under an invented name; the one class the theme instance is made of. */
-public class ButtonColors extends ColorScheme {
+public class ButtonColors extends ColorScheme implements re, ButtonPalette, ButtonStyleSet {
     public long accentColor;
+
+    /** Material's ButtonColors(container, content) under this name: a scheme object with those two set. */
+    public static ButtonColors of(long container, long content) {
+        ButtonColors c = new ButtonColors();
+        c.containerColor = container;
+        c.contentColor = content;
+        c.color = content;
+        return c;
+    }
 
     /** The light scheme (values made up; the first commit holds none). */
     public static ButtonColors light() {

@@ -15,4 +15,19 @@ public final class Cam16Matrices {
     public static AnimSpec tween(int duration, int delay, Object easing, int mask) {
         return new AnimSpec("tween", duration, delay, easing, mask);
     }
+
+    /** BackHandler(enabled, onBack) with its defaults mask (bit 1: enabled = true). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        R3.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return R3.m(modifier, shape);
+    }
+
+    /** Box(modifier, alignment, propagateMinConstraints, content). */
+    public static void boxWithContent(Object modifier, Object alignment, boolean propagate, Object content,
+                                      Object composer, int changed, int defaults) {
+        ui.Widgets.container("Box", modifier, null, true, content, ColumnScopeImpl.INSTANCE, composer);
+    }
 }

@@ -40,4 +40,16 @@ public final class Checks {
     public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
+
+    /** The app's own composable (R8 ComposableSingletons): the agreement page body. */
+    //PENDING public static final tj scaffoldContent = new tj(new ComposeContent(19), true, -1117045431);
+
+    /** kotlin's listOf(vararg) and buildList's build. */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List<Object> build(Object builder) {
+        throw new UnsupportedOperationException();
+    }
 }

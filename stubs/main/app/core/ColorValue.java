@@ -4,7 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Merged (bag) name. openConnection is androidx.sqlite's FrameworkSQLiteOpenHelper.getWrappedDb;
- * other members of the same name are added by their own part.
+ * toColor/fromArgb stand for Compose's Color(0xAARRGGBB); other members of the same name are added by
+ * their own part.
  */
 public final class ColorValue {
     private ColorValue() {
@@ -18,5 +19,14 @@ public final class ColorValue {
             holder.db = wrapped;
         }
         return wrapped;
+    }
+
+    /** Compose's Color(0xAARRGGBB): the colour as Compose packs it (ARGB in the high 32 bits). */
+    public static long toColor(long argb) {
+        return gi.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return gi.argb(argb);
     }
 }

@@ -2,4 +2,7 @@ package app.core;
 
 /** Stand-in for Compose's ComposableLambda under the name ComposableDestination (implemented by tj). */
 public interface ComposableDestination {
+    Object render(Object composer, Object changed);
+
+    Object renderWith(Object p1, Object composer, Object changed);
 }

@@ -27,4 +27,40 @@ public final class ComposeRecomposeCheck {
         c.updateRememberedValue(hash);
         ui.Functions.call2(setter, c.currentNode(), value);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void ensureKey(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void applyKey(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
 }

@@ -7,10 +7,10 @@ package app.core;
 public final class EmptyMarker implements E5, EmptyValue, EmptyToken {
     public static final EmptyMarker EMPTY = Defaults2.DEFAULT_SAVER;
 
-    public final int tag;
+    public final int kind;
 
-    public EmptyMarker(int tag) {
-        this.tag = tag;
+    public EmptyMarker(int kind) {
+        this.kind = kind;
     }
 
     @Override

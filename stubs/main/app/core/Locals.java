@@ -8,4 +8,7 @@ public final class Locals {
     public static Object currentValueOf(LocalConsumerNode node, Object local) {
         throw new UnsupportedOperationException();
     }
+
+    public static final CompositionLocalImpl viewConfig = ui.Keys.VIEW_CONFIGURATION;
+    public static final CompositionLocalImpl prefs = ui.Keys.PREFS;
 }

@@ -4,7 +4,7 @@ package app.core;
  * Stand-in for ComposeUiNode's setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash) under every name: applied to a ui.Node.
  */
-public final class NodeSetter implements p6, ComposeNodeSetter, ComposeKey {
+public final class NodeSetter implements p6, ComposeNodeSetter, ComposeKey, NodeUpdater {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(1);
     public static final NodeSetter LOCALS = new NodeSetter(2);

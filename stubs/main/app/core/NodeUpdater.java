@@ -3,14 +3,16 @@ package app.core;
 import okhttp3.ResponseBody;
 
 /**
- * Merged name. Members here: textResponsePayload, standing for ResponseBody.create(String, MediaType)
- * (OkHttp's toResponseBody). Other files also use this name for UI node setters.
+ * Merged name. As a type it is a UI node setter (a Function2 of node and value, implemented by NodeSetter);
+ * set(composer, setter, value) stands for Compose's Updater.set; textResponsePayload stands for
+ * ResponseBody.create(String, MediaType) (OkHttp's toResponseBody).
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public interface NodeUpdater extends BA {
+    static void set(Object composer, Object setter, Object value) {
+        DO.O(composer, setter, value);
     }
 
-    public static TextResponsePayload textResponsePayload(String content, ContentType contentType) {
+    static TextResponsePayload textResponsePayload(String content, ContentType contentType) {
         return new TextResponsePayload(ResponseBody.create(content, contentType.mediaType));
     }
 }

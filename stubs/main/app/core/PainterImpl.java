@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Compose's Painter under all its names: records the drawable's resource name or the image URL. */
-public class PainterImpl implements NE, Painter {
+public class PainterImpl implements NE, Painter, ImageSource {
     public final String source;
 
     public PainterImpl(String source) {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Bag of stand-ins that R8 merged under one invented name: sp (TextUnit in sp, packed as Compose packs it),
- * painterForRes (painterResource), mutableStateOf. Other helpers append their members.
+ * painterForRes (painterResource), mutableStateOf, rememberScrollState and verticalScroll. Other helpers append their members.
  */
 public final class SpSize {
     private SpSize() {
@@ -27,5 +27,15 @@ public final class SpSize {
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberScrollState(): a remembered scroll position (nothing scrolls here). */
+    public static SnapshotMutableStateImpl rememberScrollState(Object composer) {
+        return (SnapshotMutableStateImpl) ((UiComposer) composer).remember(() -> new SnapshotMutableStateImpl(0));
+    }
+
+    /** Modifier.verticalScroll(state): kept as data. */
+    public static ModifierImpl verticalScroll(Object modifier, Object state) {
+        return ModifierImpl.with(modifier, "verticalScroll", state);
     }
 }

@@ -17,4 +17,9 @@ public final class StringPredicates {
 
     public static String replace(String value, String oldValue, String newValue) {
         return value.replace(oldValue, newValue);
-    }}
+    }
+
+    public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
+        return value.regionMatches(ignoreCase, value.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+}

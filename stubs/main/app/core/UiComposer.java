@@ -23,6 +23,7 @@ public class UiComposer {
 
     static final class Group {
         final int key;
+        Object data;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
 
@@ -113,7 +114,7 @@ public class UiComposer {
         ArrayList<Group> kids = parent.group.children;
         if (!parent.inserting) {
             for (int i = parent.childCursor; i < kids.size(); i++) {
-                if (kids.get(i).key == key) {
+                if (kids.get(i).key == key && Objects.equals(kids.get(i).data, dataKey)) {
                     g = kids.get(i);
                     for (int j = i - 1; j >= parent.childCursor; j--) {
                         forget(kids.remove(j));
@@ -124,6 +125,7 @@ public class UiComposer {
         }
         if (g == null) {
             g = new Group(key);
+            g.data = dataKey;
             kids.add(parent.childCursor, g);
             ins = true;
         } else {

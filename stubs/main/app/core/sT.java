@@ -98,4 +98,21 @@ public class sT {
         }
         return r;
     }
+
+    /** A bottom-bar switch: back to the start entry, then to route unless it is the start route. */
+    public void navigateTab(String route) {
+        SS current = getCurrentBackStackEntry();
+        if (current != null && route.equals(current.b.getRoute())) {
+            return;
+        }
+        while (backStack.size() > 1) {
+            SS top = backStack.remove(backStack.size() - 1);
+            top.getViewModelStore().clear();
+        }
+        if (route.equals(startRoute)) {
+            this.current.setValue(backStack.get(0));
+        } else {
+            push(route);
+        }
+    }
 }

@@ -1148,9 +1148,9 @@ public abstract class ComposableHelpersKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             long containerColor = Colors.White;
             EmptyWindowInsets insets = new EmptyWindowInsets();
-            ContentFrame.scaffold(null, null, CardContentFactory.composableLambda(568308330,
+            ContentFrame.FramedContent(null, null, CardContentFactory.composableLambda(568308330,
                             new ProfileScreen(onShowUserAgreement, onShowPrivacyPolicy, onDisagree, onAgree, 0), composer), null, null,
-                    0, containerColor, 0L, insets, Checks.scaffoldContent, composer, 806879616, 187);
+                    0, containerColor, 0L, insets, Checks.scaffoldContent, (kk) composer, 806879616, 187);
         } else {
             composer.skipToGroupEnd();
         }

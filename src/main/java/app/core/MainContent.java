@@ -368,7 +368,7 @@ public final class MainContent implements BA {
                             declineSlot = new r5(21, mainActivity);
                             composer.h0(declineSlot);
                         }
-                        ComposableHelpersKt.AgreementScreen(onAgree, (wA) declineSlot, composer, 0);
+                        ComposableHelpersKt.AgreementScreen((ActionCallback2) onAgree, (ActionCallback2) declineSlot, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-44724745);

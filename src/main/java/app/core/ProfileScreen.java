@@ -194,7 +194,7 @@ public final class ProfileScreen implements BA {
                 kk composer2 = (kk) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = UM.F(3505);
-                ComposableHelpersKt.AgreementDialog(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer2, changed2);
+                ComposableHelpersKt.AgreementDialog((ActionCallback2) this.firstAction, (ActionCallback2) this.secondAction, (ActionCallback2) this.thirdAction, (ActionCallback2) this.fourthAction, composer2, changed2);
                 return unit;
             case 2:
                 kk composer3 = (kk) composerArg;

@@ -9,4 +9,5 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+    public static final CompositionLocalImpl a_5 = ui.Keys.CONFIGURATION;
 }

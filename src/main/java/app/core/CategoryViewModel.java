@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+/** The categories of the home drawer; start() is the shell's start hook (the category list comes from the network part). */
+public class CategoryViewModel extends ViewModel {
+    public final SnapshotMutableStateImpl categories = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
+
+    public void start(Context context) {
+    }
+}

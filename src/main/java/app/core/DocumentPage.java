@@ -1,0 +1,19 @@
+package app.core;
+
+/** A document page: Scaffold with ThemeAccess's top bar (title, back) and the given body. */
+final class DocumentPage {
+    private DocumentPage() {
+    }
+
+    static void show(String title, Object onBack, tj body, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(title.hashCode());
+        tj topBar = new tj((BA) (cc, f) -> {
+            UiHelpers.topBar(title, null, onBack, false, 0, null, 0L, null, null, cc, 6, 506);
+            return qm0.a;
+        }, true, 2088306427);
+        ContentFrame.FramedContent(null, topBar, null, null, null, 0, Colors.White, 0L, null, body, (kk) composer, 0,
+                1 | 4 | 8 | 16 | 32 | 128 | 256);
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The home destination: the category drawer host (ComposableHelpersKt.CategoryScreen) around the feed; choosing a
+ * category hands it to MainViewModel; the drawer's action is the shell's home action.
+ */
+public final class HomeScreen implements Function4<Object, Object, Object, Object, Object> {
+    public final HomeModel homeModel;
+    public final boolean enabled;
+    public final wA firstAction;
+    public final wA secondAction;
+    public final boolean restoreState;
+
+    public HomeScreen(HomeModel homeModel, boolean enabled, wA firstAction, wA secondAction, boolean restoreState) {
+        this.homeModel = homeModel;
+        this.enabled = enabled;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.restoreState = restoreState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        ValueAction onCategorySelected = (ValueAction) c.remember(() -> (ValueAction) category -> {
+            homeModel.mainViewModel.select(category);
+            return qm0.a;
+        });
+        ActionCallback2 onAction = (ActionCallback2) c.remember(() -> (ActionCallback2) firstAction::b);
+        ComposableHelpersKt.CategoryScreen(homeModel.categoryViewModel, onCategorySelected, enabled, onAction,
+                new tj((CA) (p, cc, f) -> qm0.a, true, -1924376040), c, 0);
+        return qm0.a;
+    }
+}

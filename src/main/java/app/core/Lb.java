@@ -1,0 +1,26 @@
+package app.core;
+
+/** The home action of the shell (kind 1): on the home route it shows or hides the bars (homeFlag) and sets the system bars to match. */
+public final class Lb implements wA {
+    public final boolean isHome;
+    public final ToggleState toggle;
+    public final rS homeFlag;
+    public final int kind;
+
+    public Lb(boolean isHome, ToggleState toggle, rS homeFlag, int kind) {
+        this.isHome = isHome;
+        this.toggle = toggle;
+        this.homeFlag = homeFlag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (isHome) {
+            boolean show = !(Boolean) homeFlag.getValue();
+            homeFlag.setValue(show);
+            toggle.setter.a(show);
+        }
+        return qm0.a;
+    }
+}

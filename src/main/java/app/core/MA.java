@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Context actions by kind: 2 opens the given URL in a browser; 4 is the NavController saver's restore (not modelled). */
+public final class MA implements xA {
+    public final Context context;
+    public final int kind;
+
+    public MA(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        if (kind == 2) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return qm0.a;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

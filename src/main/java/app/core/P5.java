@@ -1,0 +1,22 @@
+package app.core;
+
+/** The shell's small state actions, by kind: 17 hides (sets false), 24 flips the boolean state. */
+public final class P5 implements wA {
+    public final rS state;
+    public final int kind;
+
+    public P5(rS state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 24) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
+        return qm0.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (one card per
+ * tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
+ * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25).
+ */
+public final class ToolScreen implements Function4<Object, Object, Object, Object, Object> {
+    /** ContentSlots tile k opens the route of ParseEventTrigger kind TILE_TRIGGERS[k]. */
+    static final int[] TILE_TRIGGERS = {13, 16, 15, 14, 9, 10, 11, 12};
+
+    public final sT navController;
+    public final int variant;
+
+    public ToolScreen(sT navController, int variant) {
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        switch (variant) {
+            case 7:
+                tools(c);
+                break;
+            case 10:
+                PrivacyPolicyPage.show(new ParseEventTrigger(navController, 0), c, 0);
+                break;
+            case 11:
+                UserAgreementPage.show(new ParseEventTrigger(navController, 1), c, 0);
+                break;
+            case 12:
+                UiHelpers.settingsScreen(new ParseEventTrigger(navController, 20), new ParseEventTrigger(navController, 21),
+                        new ParseEventTrigger(navController, 22), new ParseEventTrigger(navController, 23),
+                        new ParseEventTrigger(navController, 24), new ParseEventTrigger(navController, 25), c, 0);
+                break;
+            default:
+                throw new UnsupportedOperationException("ToolScreen variant " + variant + " is not joined to its body yet");
+        }
+        return qm0.a;
+    }
+
+    /** The tools hub: a scrolling column of tool cards. */
+    private void tools(UiComposer c) {
+        ui.Node column = c.startNode("Column");
+        column.modifier = SpSize.verticalScroll(androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.c.c, 16), SpSize.rememberScrollState(c));
+        for (int k = 0; k < TILE_TRIGGERS.length; k++) {
+            final int tile = k;
+            c.group(tile, () -> {
+                Object onClick = c.remember(() -> new ParseEventTrigger(navController, TILE_TRIGGERS[tile]));
+                Ya.e(JM.l(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f), 88), onClick),
+                        q60.a(12), da.n(ColorPalette.cardBackground, c, 6), null, new tj(new ContentSlots(tile), true, 1301 + tile),
+                        c, 196608, 24);
+            });
+        }
+        c.endNode();
+    }
+}

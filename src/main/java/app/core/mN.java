@@ -1,0 +1,18 @@
+package app.core;
+
+/** The shell's view-model action (kind 0): hands the chosen category to MainViewModel. */
+public final class mN implements xA {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public mN(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        viewModel.select(value);
+        return qm0.a;
+    }
+}

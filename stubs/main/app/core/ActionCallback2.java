@@ -1,0 +1,12 @@
+package app.core;
+
+/** Stand-in for kotlin's Function0 under an invented name (implementations override invoke()); also a wA. */
+public interface ActionCallback2 extends wA {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/** Stand-in for Compose's Box helpers under an invented name: boxMeasurePolicy / measurePolicy / rememberPolicy. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        ui.Node n = ((UiComposer) composer).startNode("Box");
+        n.modifier = modifier;
+        ((UiComposer) composer).endNode();
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Stand-in for Material's CardDefaults under its real name: cardColors(container). */
+public final class CardDefaults {
+    private CardDefaults() {
+    }
+
+    public static CardColors cardColors(long container, Object composer, int changed) {
+        return new CardColors(container);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for kotlinx CoroutineScope under the name Cm (implemented by ScopeImpl). */
+public interface Cm extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for Compose's FontWeight under its real name (implemented by FontWeightImpl). */
+public interface FontWeight {
+    FontWeight Bold = FontWeightImpl.BOLD;
+    FontWeight Medium = FontWeightImpl.MEDIUM;
+    FontWeight SemiBold = FontWeightImpl.SEMI_BOLD;
+    FontWeight Normal = FontWeightImpl.NORMAL;
+}

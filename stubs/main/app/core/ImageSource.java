@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for Compose's Painter under the name ImageSource (implemented by PainterImpl). */
+public interface ImageSource {
+}

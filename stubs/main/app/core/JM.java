@@ -1,0 +1,11 @@
+package app.core;
+
+/** Stand-in for Modifier.clickable under a minified name: l(modifier, onClick) and its variants. */
+public final class JM {
+    private JM() {
+    }
+
+    public static ModifierImpl l(Object modifier, Object onClick) {
+        return ModifierImpl.clickable(modifier, true, onClick);
+    }
+}

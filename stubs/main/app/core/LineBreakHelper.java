@@ -1,0 +1,17 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public interface LineBreakHelper {
+    default <T> T nextEndBoundary(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+    default <T> T nextStartBoundary(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+    default <T> T previousEndBoundary(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+    default <T> T previousStartBoundary(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

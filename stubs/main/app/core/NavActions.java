@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Bag name R8 merged from several classes; members here: restoreFlow and reset, a media-session helper's
+ * steps that no job here reaches (compile-only). Other helpers append theirs.
+ */
+public final class NavActions {
+    private NavActions() {
+    }
+
+    public static void restoreFlow(Object repo, Object holder, Object prefs, Object runner, Object settings) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reset(Object holder) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public class Wf0 {
+    public Object a_5;
+    public Object b;
+    public boolean c;
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** Stand-in for Compose runtime helpers under a minified name: J(key, block, composer) = rememberComposableLambda. */
+public final class Wn {
+    private Wn() {
+    }
+
+    public static tj J(int key, Object block, Object composer) {
+        return new tj(block, true, key);
+    }
+
+    /** Compose's layout(modifier, measurePolicy-with-content) outline: runs the content lambda (no measuring). */
+    public static void g(Object modifier, Object content, Object composer, int changed, int defaults) {
+        ui.Functions.content(content, composer);
+    }
+}
