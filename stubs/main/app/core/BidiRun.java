@@ -6,5 +6,5 @@ public class BidiRun {
     }
     public int end;
     public boolean isRtl;
-    public Object start;
+    public int start;
 }

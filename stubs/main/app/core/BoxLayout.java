@@ -27,4 +27,8 @@ public final class BoxLayout {
         n.modifier = modifier;
         ((UiComposer) composer).endNode();
     }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

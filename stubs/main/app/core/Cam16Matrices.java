@@ -30,4 +30,8 @@ public final class Cam16Matrices {
                                       Object composer, int changed, int defaults) {
         ui.Widgets.container("Box", modifier, null, true, content, ColumnScopeImpl.INSTANCE, composer);
     }
+
+    public static AnimSpec tween(int duration, int delay, Object easing) {
+        return new AnimSpec("tween", duration, delay, easing);
+    }
 }

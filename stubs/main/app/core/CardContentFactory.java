@@ -38,7 +38,7 @@ public final class CardContentFactory {
     }, true, -1011449001);
 
     /** MutableVector.removeLast-or-null (a modifier-node walk no job here reaches). */
-    public static Object popOrNull(Object vector) {
+    public static ModifierNode popOrNull(Object vector) {
         throw new UnsupportedOperationException();
     }
 }

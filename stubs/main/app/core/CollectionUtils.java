@@ -16,4 +16,7 @@ public class CollectionUtils {
     public static <T> T toMutableList(Object... args) {
         throw new UnsupportedOperationException();
     }
+    public static <T> T sorted(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

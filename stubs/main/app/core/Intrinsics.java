@@ -37,6 +37,6 @@ public final class Intrinsics {
     }
 
     /** The app's own composable labels (R8 ComposableSingletons): the reject dialog's "拒绝" and "同意" buttons. */
-    //PENDING public static final tj declineButtonLabel = new tj(new ComposeContent(17), true, 1589186409);
-    //PENDING public static final tj agreeButtonLabel = new tj(new ComposeContent(18), true, 1984513978);
+    // PENDING (enable once ComposeContent compiles): public static final tj declineButtonLabel = new tj(new ComposeContent(17), true, 1589186409);
+    // PENDING (enable once ComposeContent compiles): public static final tj agreeButtonLabel = new tj(new ComposeContent(18), true, 1984513978);
 }

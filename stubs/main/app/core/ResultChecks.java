@@ -10,4 +10,13 @@ public class ResultChecks {
     }
     public static Context androidContext(ResolutionScope scope) {
         return (Context) scope.get(k40.a(Context.class));
-    }}
+    }
+
+    /** The app's ActionCards(first, second, third, fourth): the row of four cards, ProfileScreen kind 4. */
+    public static void ActionCards(wA first, wA second, wA third, wA fourth, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(-1129394409);
+        // PENDING (enable once ProfileScreen compiles): new ProfileScreen(first, second, third, fourth, 4).j(c, changed);
+        c.endRestartGroup();
+    }
+}

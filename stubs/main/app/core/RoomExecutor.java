@@ -29,4 +29,19 @@ public final class RoomExecutor {
             }
         }
     }
+
+    /**
+     * The app's own contents of the four action cards (R8 ComposableSingletons). The first commit does not hold
+     * them, so they cannot be shown.
+     */
+    public static final tj firstCardContent = new tj(missingContent(), true, 1);
+    public static final tj secondCardContent = new tj(missingContent(), true, 2);
+    public static final tj thirdCardContent = new tj(missingContent(), true, 3);
+    public static final tj fourthCardContent = new tj(missingContent(), true, 4);
+
+    private static CA missingContent() {
+        return (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("card content missing from the first commit");
+        };
+    }
 }

@@ -5,7 +5,7 @@ public final class PrivacyPolicyPage {
     private PrivacyPolicyPage() {
     }
 
-    public static void show(ActionCallback2 onBack, Object composer, int changed) {
+    public static void show(Object onBack, Object composer, int changed) {
         DocumentPage.show("隐私政策", onBack, new tj(new ComposeContent(22), true, -1553224103), composer);
     }
 }

@@ -4,7 +4,8 @@ class SnapshotObserverHandle(var owner: ObserverOwner?) {
 
     var flags = 0
     var observer: ObserverNode? = null
-    var continuation: Function2<*, *, *>? = null
+    @JvmField
+    var updateScope: Function2<*, *, *>? = null
     var generation = 0
     var recordHolder: StateRecord? = null
     var stateRef: DependencyMap? = null
@@ -30,7 +31,7 @@ class SnapshotObserverHandle(var owner: ObserverOwner?) {
         owner = null
         recordHolder = null
         stateRef = null
-        continuation = null
+        updateScope = null
     }
 
     // Bit 0x20 of the flags marks the handle as ready
@@ -42,8 +43,8 @@ class SnapshotObserverHandle(var owner: ObserverOwner?) {
     companion object {
         // True when the state's current value is no longer equivalent to the one recorded in the map
         fun hasStateChanged(state: StateObject, dependencies: DependencyMap): Boolean {
-            // A state without a record is checked against MediaDownloader.unsetRecord instead.
-            val record = (state.record ?: MediaDownloader.unsetRecord)
+            // A state without a record is checked against SnapshotKt.unsetRecord instead.
+            val record = (state.record ?: SnapshotKt.unsetRecord)
             return !record.isValid(state.currentRecord().stamp, dependencies.currentValue(state))
         }
     }

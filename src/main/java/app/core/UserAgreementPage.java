@@ -5,7 +5,7 @@ public final class UserAgreementPage {
     private UserAgreementPage() {
     }
 
-    public static void show(ActionCallback2 onBack, Object composer, int changed) {
+    public static void show(Object onBack, Object composer, int changed) {
         DocumentPage.show("用户协议", onBack, new tj(new ContentSlots(13), true, 1766443547), composer);
     }
 }

@@ -1,0 +1,22 @@
+package app.core;
+
+/** Stand-in for Compose helpers under an invented name: composed/materialize (modifier kept), shapes. */
+public final class BuildersKt {
+    public static final Shape DEFAULT_SHAPE = Shape.RECTANGLE;
+    public static final Shape rectangleShape = Shape.RECTANGLE;
+
+    private BuildersKt() {
+    }
+
+    public static ModifierImpl composed(Object composer, Object modifier) {
+        return ModifierImpl.of(modifier);
+    }
+
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return ModifierImpl.of(modifier);
+    }
+
+    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
+        return ModifierImpl.of(modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for FontWeight.Medium under an invented name (DEFAULT_WEIGHT). */
+public final class ColorRef {
+    public static final FontWeightImpl DEFAULT_WEIGHT = FontWeightImpl.MEDIUM;
+
+    private ColorRef() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for Coil's AsyncImagePainter.State.Error. */
+public class ImageStateError {
+}
