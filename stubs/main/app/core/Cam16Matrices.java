@@ -34,4 +34,8 @@ public final class Cam16Matrices {
     public static AnimSpec tween(int duration, int delay, Object easing) {
         return new AnimSpec("tween", duration, delay, easing);
     }
+
+    public static AnimSpec infiniteRepeatable(Object animation, int mask) {
+        return new AnimSpec("infiniteRepeatable", animation, mask);
+    }
 }

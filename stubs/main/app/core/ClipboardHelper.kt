@@ -40,7 +40,7 @@ class SnackbarData(
     @JvmField val actionLabel: String?,
     @JvmField val duration: Any?,
     private val continuation: CancellableContinuation<Any>,
-) {
+) : ob0 {
     fun dismiss() {
         if (continuation.isActive) continuation.resume("Dismissed")
     }

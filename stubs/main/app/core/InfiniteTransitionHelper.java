@@ -7,4 +7,7 @@ public class InfiniteTransitionHelper {
     public static <T> T rememberTransition(Object... args) {
         throw new UnsupportedOperationException();
     }
+    public static <T> T animateFloat(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,16 +5,16 @@ public final class Snackbar {
     private Snackbar() {
     }
 
-    public static void snackbar(SnackbarData data, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void snackbar(Object data, Object modifier, Object shape, long containerColor, long contentColor,
                                 long actionColor, long actionContentColor, long dismissColor, Object composer,
                                 int changed, int defaults) {
         ui.Node n = new ui.Node("Snackbar");
-        n.text = data.message;
+        n.text = ((SnackbarData) data).message;
         n.modifier = modifier;
         ((UiComposer) composer).emit(n);
     }
 
-    public static void show(SnackbarData data, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void show(Object data, Object modifier, Object shape, long containerColor, long contentColor,
                             long actionColor, long actionContentColor, long dismissColor, Object composer,
                             int changed, int defaults) {
         snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissColor,

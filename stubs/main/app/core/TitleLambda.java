@@ -1,7 +1,12 @@
 package app.core;
 
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
-public class TitleLambda {
+/** The restart lambda of a composable (R8-merged): recomposition starts at the root here, so it is never run. */
+public class TitleLambda implements BA {
     public TitleLambda(Object... args) {
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stand-in for a Compose receiver scope under the name ob0 (implemented by ColumnScopeImpl). */
+/** Stand-in for Material's SnackbarData under its minified name (implemented by SnackbarData). */
 public interface ob0 {
 }

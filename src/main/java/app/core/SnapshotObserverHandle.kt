@@ -1,7 +1,10 @@
 package app.core
 
+import kotlin.Function2
+
 class SnapshotObserverHandle(var owner: ObserverOwner?) {
 
+    @JvmField
     var flags = 0
     var observer: ObserverNode? = null
     @JvmField
