@@ -1,0 +1,52 @@
+package com.evvebex.xiakan;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+
+import server.StandInServer;
+import ui.UiDriver;
+
+/**
+ * The start command (see README): starts the stand-in server with the sample data, points the app at it
+ * (system property xiakan.server), launches MainActivity under Robolectric, prints the screen tree, then plays
+ * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS", printing the tree after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            // Looked up by name while the UI shell waits for the files it calls (see the pom's exclude list).
+            main = Class.forName("com.evvebex.xiakan.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet; nothing to start.");
+            return;
+        }
+        StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
+        System.setProperty("xiakan.server", server.baseUrl());
+        try {
+            UiDriver ui = new UiDriver(Robolectric.buildActivity(main).setup().get());
+            System.out.println("== start\n" + ui.dump());
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (step.trim().isEmpty()) {
+                    continue;
+                }
+                ui.play(step);
+                System.out.println("== " + step.trim() + "\n" + ui.dump());
+            }
+        } finally {
+            System.clearProperty("xiakan.server");
+            server.stop();
+        }
+    }
+}
