@@ -3,6 +3,8 @@ package app.core;
 /** Stand-in for the Material ColorScheme under an invented name; the one class the theme instance is made of. */
 public class ButtonColors extends ColorScheme implements re, ButtonPalette, ButtonStyleSet {
     public long accentColor;
+    /** The scheme's cached top-app-bar colours (Material keeps them on the ColorScheme). */
+    public ColorPalette topBarColors;
 
     /** Material's ButtonColors(container, content) under this name: a scheme object with those two set. */
     public static ButtonColors of(long container, long content) {

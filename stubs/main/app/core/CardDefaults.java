@@ -8,4 +8,9 @@ public final class CardDefaults {
     public static CardColors cardColors(long container, Object composer, int changed) {
         return new CardColors(container);
     }
+
+    /** CardDefaults.cardElevation(...): kept as data. */
+    public static AnimSpec cardElevation(int changed, int defaults) {
+        return new AnimSpec("cardElevation");
+    }
 }

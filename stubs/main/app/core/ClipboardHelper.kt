@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 
 open class ClipboardHelper {
     @JvmField
-    val current = SnapshotMutableStateImpl(null)
+    val current = SnapshotMutableStateImpl<Any?>(null)
     private val mutex = Mutex()
 
     /** The message shown now, or null. */

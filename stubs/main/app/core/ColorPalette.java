@@ -1,6 +1,9 @@
 package app.core;
 
-/** Stand-in for the app's palette constants under an invented name (values made up). */
+/**
+ * Stand-in for the app's palette constants (values made up) and, as instances, Material's TopAppBarColors
+ * (container, scrolled container, navigation icon, title, action icon) under an invented name.
+ */
 public final class ColorPalette {
     public static final long resultBorder = gi.argb(0xFFD1D5DB);
     public static final long inputBorder = gi.argb(0xFFD1D5DB);
@@ -24,6 +27,18 @@ public final class ColorPalette {
     public static final long mutedText = gi.argb(0xFF9CA3AF);
     public static final long accent = gi.argb(0xFF2F6BFF);
 
-    private ColorPalette() {
+    public final long containerColor;
+    public final long scrolledContainerColor;
+    public final long navigationIconColor;
+    public final long titleColor;
+    public final long actionIconColor;
+
+    public ColorPalette(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+                        long actionIconColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconColor = navigationIconColor;
+        this.titleColor = titleColor;
+        this.actionIconColor = actionIconColor;
     }
 }

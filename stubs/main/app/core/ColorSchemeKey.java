@@ -6,4 +6,14 @@ public final class ColorSchemeKey {
 
     private ColorSchemeKey() {
     }
+
+    /** ColorScheme.fromToken(token): the scheme colour a Material colour token names (tokens by number). */
+    public static long fromToken(ButtonColors scheme, int token) {
+        switch (token) {
+            case 35:
+                return scheme.s;
+            default:
+                return scheme.n;
+        }
+    }
 }

@@ -15,4 +15,11 @@ public class Composer extends kk {
         super.syncAliases(ins, hash);
         ts = hash;
     }
+
+    /** endRestartGroup as the Kotlin files read it: the (absent, null) recompose scope. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public SnapshotObserverHandle endRestartGroup() {
+        return super.endRestartGroup();
+    }
 }

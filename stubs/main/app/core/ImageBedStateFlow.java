@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name ImageBedStateFlow (implemented by SnapshotMutableStateImpl). */
-public interface ImageBedStateFlow extends rS {
+public interface ImageBedStateFlow<T> extends rS<T> {
 }

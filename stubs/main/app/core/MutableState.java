@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name MutableState (implemented by SnapshotMutableStateImpl). */
-public interface MutableState extends rS {
+public interface MutableState<T> extends rS<T> {
 }

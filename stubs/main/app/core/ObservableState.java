@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name ObservableState (implemented by SnapshotMutableStateImpl). */
-public interface ObservableState extends rS {
+public interface ObservableState<T> extends rS<T> {
 }

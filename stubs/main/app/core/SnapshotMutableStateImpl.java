@@ -8,21 +8,21 @@ import ui.UiHost;
  * Stand-in for the Compose runtime's mutable state (SnapshotMutableStateImpl) under all its names: a plain
  * holder; a write of a different value makes every host compose again on the main looper.
  */
-public class SnapshotMutableStateImpl implements rS, ImageBedStateFlow, ValueState, MutableStateHolder, MutableState3,
-        ThemeState, MutableState, MutableState2, ObservableState {
-    private volatile Object value;
+public class SnapshotMutableStateImpl<T> implements rS<T>, ImageBedStateFlow<T>, ValueState<T>, MutableStateHolder<T>,
+        MutableState3<T>, ThemeState<T>, MutableState<T>, MutableState2<T>, ObservableState<T> {
+    private volatile T value;
 
-    public SnapshotMutableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             UiHost.invalidateAll();

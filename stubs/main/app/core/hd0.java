@@ -1,6 +1,6 @@
 package app.core;
 
 /** Stand-in for the Compose State (read-only) under its minified name. */
-public interface hd0 {
-    Object getValue();
+public interface hd0<T> {
+    T getValue();
 }

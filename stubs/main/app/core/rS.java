@@ -1,6 +1,6 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under its minified name. */
-public interface rS extends hd0 {
-    void setValue(Object value);
+public interface rS<T> extends hd0<T> {
+    void setValue(T value);
 }

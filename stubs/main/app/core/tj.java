@@ -1,57 +1,8 @@
 package app.core;
 
-import kotlin.jvm.functions.Function4;
-
-/**
- * Stand-in for Compose's ComposableLambdaImpl under its minified name: new tj(block, tracked, key). Invoked with
- * 2, 3 or 4 arguments (the last two being composer and changed flags), it runs block inside a group keyed by key.
- */
-public class tj implements BA, CA, Function4<Object, Object, Object, Object, Object>, ComposableDestination,
-        ComposableLambda, ComposableContent {
-    public final Object block;
-    public final int key;
-
+/** Stand-in for Compose's ComposableLambdaImpl under its minified name: new tj(block, tracked, key); see ComposableDestination. */
+public class tj extends ComposableDestination {
     public tj(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.key = key;
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        c.startGroup(key);
-        Object r = ui.Functions.call2(block, composer, changed);
-        c.endGroup();
-        return r;
-    }
-
-    @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        c.startGroup(key);
-        Object r = ui.Functions.call3(block, p1, composer, changed);
-        c.endGroup();
-        return r;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        c.startGroup(key);
-        Object r = ui.Functions.call4(block, p1, p2, composer, changed);
-        c.endGroup();
-        return r;
-    }
-
-    public Object render(Object composer, Object changed) {
-        return j(composer, changed);
-    }
-
-    public Object render(Object p1, Object composer, Object changed) {
-        return i(p1, composer, changed);
-    }
-
-    public Object renderWith(Object p1, Object composer, Object changed) {
-        return i(p1, composer, changed);
+        super(block, tracked, key);
     }
 }

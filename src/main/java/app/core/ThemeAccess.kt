@@ -153,9 +153,9 @@ object ThemeAccess {
                 composer.updateRememberedValue(clickHandler)
             }
             val qq2 = ClickModifiers.clickable(qq1, clickHandler as OnClickCallback)
-            val uf = Defaults.cardColors(ColorTokens.cardContainer, composer, 6)
+            val uf = CardDefaults.cardColors(ColorTokens.cardContainer, composer, 6)
             Containers.card(
-                qq2, CornerShapes.rounded(f), uf, Defaults.cardElevation(62, 0),
+                qq2, CornerShapes.rounded(f), uf, CardDefaults.cardElevation(62, 0),
                 ComposableLambdas.composableLambda(27681651, InfoRowContent(i, 0, s, s1), composer),
                 composer, 196608, 16
             )
@@ -215,10 +215,10 @@ object ThemeAccess {
             val xr = ViewModelInitializer(1)
 
             // Without a ViewModelStoreOwner this throws IllegalStateException. Creation extras
-            // come from the owner only when it is a WindowPalette.
+            // come from the owner only when it is a tC (HasDefaultViewModelProviderFactory).
             val zp = ViewModelStoreOwnerHelper.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val km = if (zp is WindowPalette) zp.creationExtras() else CreationExtrasDefaults.EMPTY
+            val km = if (zp is tC) zp.d() else CreationExtrasDefaults.EMPTY
             val y = ViewModelUtils.viewModel(SettingsViewModel::class, zp, xr, km, composer) as SettingsViewModel
             val s1 = StateUtils.collectAsState(y.primaryFlow, composer)
             val s2 = StateUtils.collectAsState(y.secondaryFlow, composer)
@@ -290,7 +290,7 @@ object ThemeAccess {
             // states), then about (a5).
             settingsSection("我的内容",
                 ComposableLambdas.composableLambda(-1357159656,
-                    MyContentItems(a2, a3, a4, a6, 2),
+                    ProfileScreen(a2, a3, a4, a6, 2),
                     composer), composer, 54)
             settingsSection("设置",
                 ComposableLambdas.composableLambda(-347002879,
@@ -317,7 +317,7 @@ object ThemeAccess {
         }
     }
     @JvmStatic
-    fun settingsSection(s: String?, content: ContentLambda, composer: Composer, i: Int) {
+    fun settingsSection(s: String?, content: ComposableDestination, composer: Composer, i: Int) {
         composer.startRestartGroup(-928602077)
         if (composer.shouldExecute(i and 1, (i and 0x13) != 18)) {
             val yi = ColumnKt.columnMeasurePolicy(
@@ -409,9 +409,9 @@ object ThemeAccess {
                 (if (composer.changedInstance(onValueChange)) 2048 else 1024)
         if (composer.shouldExecute(i2 and 1, (i2 and 0x493) != 1170)) {
             val qq = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f)
-            val uf = Defaults.cardColors(ColorTokens.cardContainer, composer, 6)
+            val uf = CardDefaults.cardColors(ColorTokens.cardContainer, composer, 6)
             Containers.card(
-                qq, CornerShapes.rounded(16f), uf, Defaults.cardElevation(62, 0),
+                qq, CornerShapes.rounded(16f), uf, CardDefaults.cardElevation(62, 0),
                 ComposableLambdas.composableLambda(-690617568, LabeledToggleContent(z, onValueChange, s, s1), composer),
                 composer, 196614, 16
             )
@@ -482,7 +482,7 @@ object ThemeAccess {
                 l2 = (composer.consume(ColorSchemeKey.local) as ButtonColors).contentColor
                 i10 = i8 and 0x38e000.inv()
                 oz1 = FontWeight.barTitle
-                ca1 = if (i9 != 0) Defaults.emptyActions else ca1
+                ca1 = if (i9 != 0) ScaffoldKt.emptyActions else ca1
                 s2 = "返回"
                 iconRes = R.drawable.ic_arrow_back
                 z2 = true
@@ -854,7 +854,7 @@ object ThemeAccess {
         }
     }
     @JvmStatic
-    fun rememberIsOnline(composer: Composer): MutableStateHolder {
+    fun rememberIsOnline(composer: Composer): MutableStateHolder<Boolean> {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val manager = context.getSystemService("connectivity") as ConnectivityManager
         val activeNetwork = manager.activeNetwork

@@ -17,7 +17,7 @@ class ld(private val first: Any?, private val second: Any?, private val third: A
         if (kind == 8) {
             val context = first as Context
             runBlocking { AgreementFlag.accept(context) }
-            (third as rS).setValue(false)
+            (third as rS<Any?>).setValue(false)
         } else {
             val activity = first as Activity
             val now = android.os.SystemClock.uptimeMillis()
