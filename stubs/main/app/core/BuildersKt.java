@@ -19,4 +19,9 @@ public final class BuildersKt {
     public static ModifierImpl materializeModifier(Object composer, Object modifier) {
         return ModifierImpl.of(modifier);
     }
+
+    /** kotlinx launch(scope, context, block) with its defaults mask. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return nd.C(scope, (kotlin.coroutines.CoroutineContext) context, block, mask);
+    }
 }

@@ -38,4 +38,14 @@ public final class Cam16Matrices {
     public static AnimSpec infiniteRepeatable(Object animation, int mask) {
         return new AnimSpec("infiniteRepeatable", animation, mask);
     }
+
+    /** Modifier.windowInsetsPadding(insets): kept as data. */
+    public static ModifierImpl padding(Object modifier, Object insets) {
+        return ModifierImpl.with(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void DownloadTypeItem(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("DownloadTypeItem: body missing from the first commit");
+    }
 }

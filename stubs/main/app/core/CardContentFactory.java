@@ -41,4 +41,9 @@ public final class CardContentFactory {
     public static ModifierNode popOrNull(Object vector) {
         throw new UnsupportedOperationException();
     }
+
+    /** LayoutCoordinates of a layout node (no layout here). */
+    public static LayoutCoordinates coordinatesOf(Object node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,9 @@ public final class ColorValue {
     public static long fromArgb(long argb) {
         return gi.argb(argb);
     }
+
+    /** CoroutineScope(context) under this bag name (UI member). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
 }

@@ -52,6 +52,10 @@ public class ComposableDestination implements BA, CA, Function4<Object, Object, 
         return i(p1, composer, changed);
     }
 
+    public Object render(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     public Object renderWith(Object p1, Object composer, Object changed) {
         return i(p1, composer, changed);
     }

@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static PainterImpl clearIcon() {
         return CLEAR;
     }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void FavoritesScreen(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("FavoritesScreen: body missing from the first commit");
+    }
 }

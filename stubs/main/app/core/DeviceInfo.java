@@ -33,4 +33,10 @@ public final class DeviceInfo {
 
     public static PainterImpl painterResource(int id, Object composer, int changed) {
         return PainterImpl.resource(id, composer);
-    }}
+    }
+
+    /** VelocityTracker.addPosition for a pointer change (a drag helper no job here reaches). */
+    public static void addPosition(Object tracker, Object change, Object offset) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -15,4 +15,9 @@ public final class NavActions {
     public static void reset(Object holder) {
         throw new UnsupportedOperationException();
     }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void Content(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("Content: body missing from the first commit");
+    }
 }

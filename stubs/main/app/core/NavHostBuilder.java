@@ -7,4 +7,9 @@ public class NavHostBuilder {
     public static <T> T spacer(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void UpdateDialog(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("UpdateDialog: body missing from the first commit");
+    }
 }

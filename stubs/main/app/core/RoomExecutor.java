@@ -44,4 +44,9 @@ public final class RoomExecutor {
             throw new UnsupportedOperationException("card content missing from the first commit");
         };
     }
+
+    /** ContextCompat.checkSelfPermission under this bag name (UI member). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return QV.n(context, permission);
+    }
 }

@@ -38,4 +38,9 @@ public final class SpSize {
     public static ModifierImpl verticalScroll(Object modifier, Object state) {
         return ModifierImpl.with(modifier, "verticalScroll", state);
     }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void PreviewPage(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("PreviewPage: body missing from the first commit");
+    }
 }

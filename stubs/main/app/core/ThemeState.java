@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name ThemeState (implemented by SnapshotMutableStateImpl). */
-public interface ThemeState<T> extends rS<T> {
+public interface ThemeState<T> extends ImageBedStateFlow<T> {
 }

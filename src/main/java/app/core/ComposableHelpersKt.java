@@ -1010,8 +1010,8 @@ public abstract class ComposableHelpersKt {
                 factor = 0.75F;
                 drawerWidth = screenWidth * factor;
             }
-            ContentLambda dt;
-            dt = new ContentLambda(drawerWidth, categoryViewModel, onCategorySelected, closeDrawer, onAction, selectedState);
+            CategoryDrawerContent dt;
+            dt = new CategoryDrawerContent(drawerWidth, categoryViewModel, onCategorySelected, closeDrawer, onAction, selectedState);
             SheetHost.host(CardContentFactory.composableLambda(-607608879, dt, composer), null, functionHostD, enabled, CardContentFactory.composableLambda(-1145939635, new SwitchLambda(functionHostD, composableDestination, openDrawer, 14), composer), composer,
                     i4 << 3 & 0x1c00 | 0x6006);
         } else {

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * The category drawer's content (the drawer sheet of ComposableHelpersKt.CategoryScreen): a sheet of the given width
+ * holding ComposableHelpersKt.TopLevelLayout; choosing a category or the header action also closes the drawer.
+ */
+public final class CategoryDrawerContent implements BA {
+    public final float width;
+    public final CategoryViewModel categoryViewModel;
+    public final ValueAction onCategorySelected;
+    public final ActionCallback2 closeDrawer;
+    public final ActionCallback2 onAction;
+    public final MutableState3 selected;
+
+    public CategoryDrawerContent(float width, CategoryViewModel categoryViewModel, ValueAction onCategorySelected,
+                                 ActionCallback2 closeDrawer, ActionCallback2 onAction, MutableState3 selected) {
+        this.width = width;
+        this.categoryViewModel = categoryViewModel;
+        this.onCategorySelected = onCategorySelected;
+        this.closeDrawer = closeDrawer;
+        this.onAction = onAction;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        ValueAction select = (ValueAction) c.remember(() -> (ValueAction) category -> {
+            onCategorySelected.invoke(category);
+            closeDrawer.invoke();
+            return qm0.a;
+        });
+        ActionCallback2 header = (ActionCallback2) c.remember(() -> (ActionCallback2) () -> {
+            closeDrawer.invoke();
+            onAction.invoke();
+            return qm0.a;
+        });
+        ui.Node sheet = c.startNode("DrawerSheet");
+        sheet.modifier = androidx.compose.foundation.layout.c.l(width);
+        ComposableHelpersKt.TopLevelLayout(categoryViewModel, select, header, header, c, 0);
+        c.endNode();
+        return qm0.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public interface AnimatableFloat {
+    default <T> T update(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Compile-only stand-in (library piece no job here reaches): members throw. */
+public class DragTracker {
+    public long offset;
+    public JobHandle events;
+}
