@@ -1,6 +1,7 @@
 package app.core;
 
-/** Stand-in for the Compose State (read-only) under its minified name. */
-public interface hd0<T> {
+/** Stand-in for the Compose State under its minified name (the stand-in's states are all writable: MutableValue). */
+public interface hd0<T> extends MutableValue<T> {
+    @Override
     T getValue();
 }

@@ -200,10 +200,10 @@ public final class MainContent implements BA {
                     boolean onlineChanged = composer.f(online);
                     Object onlineEffect = composer.K();
                     if (onlineChanged || onlineEffect == empty) {
-                        onlineEffect = new BackgroundTask(connectionState, online, null, 6);
+                        onlineEffect = BackgroundTask.INSTANCE.resumeOnActivation(connectionState, online);
                         composer.h0(onlineEffect);
                     }
-                    Ya.l(composer, (BA) onlineEffect, isOnline);
+                    Ya.l(composer, onlineEffect, isOnline);
                     Object homeSlot = composer.K();
                     if (homeSlot == empty) {
                         homeSlot = RN.H(Boolean.TRUE);
@@ -256,10 +256,10 @@ public final class MainContent implements BA {
                     boolean messagesChanged = composer.f(messages);
                     Object messageEffect = composer.K();
                     if (messagesChanged || messageEffect == empty) {
-                        messageEffect = new BackgroundTask(messageHost, messages, null, 7);
+                        messageEffect = BackgroundTask.INSTANCE.showVerification(messageHost, messages);
                         composer.h0(messageEffect);
                     }
-                    Ya.l(composer, (BA) messageEffect, message);
+                    Ya.l(composer, messageEffect, message);
                     boolean homeValue = (Boolean) homeFlag.getValue();
                     // When the route matches "home", homeFlag decides. On any other route the bars
                     // show only for "tools" or "profile".
@@ -323,10 +323,10 @@ public final class MainContent implements BA {
                     boolean permissionContextChanged = composer.h(permissionContext);
                     Object permissionEffect = composer.K();
                     if (permissionContextChanged || permissionEffect == empty) {
-                        permissionEffect = new BackgroundTask(permissionContext, permissionGranted, null, 8);
+                        permissionEffect = BackgroundTask.INSTANCE.checkVideoPermission(permissionContext, permissionGranted);
                         composer.h0(permissionEffect);
                     }
-                    Ya.l(composer, (BA) permissionEffect, unit);
+                    Ya.l(composer, permissionEffect, unit);
                     permissionGranted.getValue();
                     boolean navControllerChanged = composer.h(navController);
                     Object navigateSlot = composer.K();

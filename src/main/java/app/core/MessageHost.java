@@ -1,7 +1,5 @@
 package app.core;
 
-/** The verification message dialog's state: visible and its data. */
-public final class MessageHost {
-    public final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(Boolean.FALSE);
-    public final SnapshotMutableStateImpl data = new SnapshotMutableStateImpl(null);
+/** The shell's verification message dialog state (MainContent's name for VerificationDialogState). */
+public final class MessageHost extends VerificationDialogState {
 }
