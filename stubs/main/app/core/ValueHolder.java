@@ -1,6 +1,6 @@
 package app.core;
 
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
 public class ValueHolder {
     public Object value;
 }
