@@ -1,34 +1,32 @@
 package app.core;
 
 /** Stand-in for Compose's Box helpers under an invented name: boxMeasurePolicy / measurePolicy / rememberPolicy. */
-public final class BoxLayout {
-    private BoxLayout() {
-    }
+public interface BoxLayout {
 
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
-    public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+    static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
-    public static BoxPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+    static BoxPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
     /** Box(modifier) with no content. */
-    public static void box(Object modifier, Object composer, int changed) {
+    static void box(Object modifier, Object composer, int changed) {
         ui.Node n = ((UiComposer) composer).startNode("Box");
         n.modifier = modifier;
         ((UiComposer) composer).endNode();
     }
 
-    public static void Box(Object modifier, Object composer, int changed) {
+    static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
 }
