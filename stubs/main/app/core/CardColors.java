@@ -2,6 +2,7 @@ package app.core;
 
 /** Stand-in for Material's CardColors value. */
 public class CardColors {
+
     public final long containerColor;
 
     public CardColors(long containerColor) {

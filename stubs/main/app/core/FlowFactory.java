@@ -20,4 +20,9 @@ public final class FlowFactory {
     public static ScopeImpl rememberScope(Object composer) {
         return Ya.w(composer);
     }
+
+    public static void outlinedCard(Object modifier, Object shape, Object border, Object colors, Object content,
+                                    Object composer, int changed, int defaults) {
+        ui.Widgets.container("Card", modifier, null, true, content, ColumnScopeImpl.INSTANCE, composer);
+    }
 }

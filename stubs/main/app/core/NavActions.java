@@ -20,4 +20,14 @@ public final class NavActions {
     public static void Content(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("Content: body missing from the first commit");
     }
+
+    /** CardDefaults.outlinedCardBorder(color) under this bag name: kept as data. */
+    public static CardBorder border(long color, Object composer, int changed) {
+        return new CardBorder(color);
+    }
+
+    /** CardDefaults.cardColors(container) under this bag name. */
+    public static SurfaceColor colorOf(long container, Object composer, int changed) {
+        return new SurfaceColor(container);
+    }
 }
