@@ -29,4 +29,8 @@ public interface BoxLayout {
     static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    static BoxPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

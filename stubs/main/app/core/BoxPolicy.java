@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Compose's BoxMeasurePolicy. */
-public class BoxPolicy extends MeasurePolicyImpl implements BoxLayout {
+public class BoxPolicy extends MeasurePolicyImpl implements BoxLayout, BoxMeasurePolicy {
     public BoxPolicy() {
         super("Box");
     }

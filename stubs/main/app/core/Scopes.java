@@ -12,4 +12,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** The composer's compound key hash as an int (UI member of this bag name). */
+    public static int currentKeyHash(Object composer) {
+        return Long.hashCode(((UiComposer) composer).compoundKeyHash);
+    }
 }
