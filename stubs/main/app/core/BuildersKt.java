@@ -24,4 +24,5 @@ public final class BuildersKt {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return nd.C(scope, (kotlin.coroutines.CoroutineContext) context, block, mask);
     }
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 }

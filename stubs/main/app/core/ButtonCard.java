@@ -27,4 +27,13 @@ public final class ButtonCard {
         EG.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startNode("Row");
+        uh0.b(label, null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        uh0.b(value == null ? "" : value, null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.endNode();
+    }
 }

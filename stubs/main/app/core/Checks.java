@@ -52,4 +52,13 @@ public final class Checks {
     public static java.util.List<Object> build(Object builder) {
         throw new UnsupportedOperationException();
     }
+
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
+    public static void lanzouInfoRow(String label, String value, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startNode("Row");
+        uh0.b(label, null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        uh0.b(value == null ? "" : value, null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.endNode();
+    }
 }

@@ -31,6 +31,11 @@ public final class Color2 {
         return gi.alpha(color);
     }
 
+    /** Color.copy(alpha) under this name. */
+    public static long getAlpha(long color, float alpha) {
+        return gi.b(color, alpha);
+    }
+
     public static boolean equalsColor(long a, long b) {
         return a == b;
     }

@@ -6,4 +6,5 @@ public final class ColorRef {
 
     private ColorRef() {
     }
+    public static final FontWeightImpl emphasized = FontWeightImpl.SEMI_BOLD;
 }

@@ -63,4 +63,9 @@ public final class ComposeRecomposeCheck {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         setCompositeHash(hash, composer, value, setter);
     }
+
+    /** One data-class hash step: (acc + value) * multiplier, as hashInt. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
 }

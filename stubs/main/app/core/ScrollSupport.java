@@ -8,4 +8,8 @@ public final class ScrollSupport {
     public static ModifierImpl verticalScroll(Object modifier, Object state) {
         return SpSize.verticalScroll(modifier, state);
     }
+
+    public static SnapshotMutableStateImpl rememberScrollState(Object composer) {
+        return SpSize.rememberScrollState(composer);
+    }
 }

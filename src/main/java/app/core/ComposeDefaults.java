@@ -45,7 +45,7 @@ public abstract class ComposeDefaults {
         // its own.
         SnapshotObserverHandle snapshotObserverHandle = composer.r();
         if (snapshotObserverHandle != null) {
-            snapshotObserverHandle.continuation = new TextBoxRecompose(positionSource, modifier, j, i, 0);
+            snapshotObserverHandle.updateScope = new TextBoxRecompose(positionSource, modifier, j, i, 0);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class ComposeDefaults {
 
         SnapshotObserverHandle snapshotObserverHandle2 = composer.r();
         if (snapshotObserverHandle2 != null) {
-            snapshotObserverHandle2.continuation = new DividerRecompose(modifier, i, flag);
+            snapshotObserverHandle2.updateScope = new DividerRecompose(modifier, i, flag);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class SegmentList {
         // inputs.
         SnapshotObserverHandle scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.continuation = new RenderSegmentsBlock(index, 0, styledText, segments);
+            scopeEndRestartGroup.updateScope = new RenderSegmentsBlock(index, 0, styledText, segments);
         }
     }
 
