@@ -61,4 +61,22 @@ public final class Functions {
             content(f, composer);
         }
     }
+
+    /**
+     * Calls a composable block with the arguments it takes: (composer, changed), (scope, composer, changed) or
+     * (p1, p2, composer, changed); given is how many arguments the caller has. A block taking more arguments
+     * than given gets null for the missing leading ones; one taking fewer drops them.
+     */
+    public static Object callComposable(Object block, Object p1, Object p2, int given, Object composer, Object changed) {
+        boolean f2 = block instanceof kotlin.jvm.functions.Function2;
+        boolean f3 = block instanceof kotlin.jvm.functions.Function3;
+        boolean f4 = block instanceof kotlin.jvm.functions.Function4;
+        if (given == 4 && f4 || !f2 && !f3 && f4) {
+            return call4(block, p1, p2, composer, changed);
+        }
+        if (given >= 3 && f3 || !f2 && f3) {
+            return call3(block, given == 4 ? p1 : (p1 != null ? p1 : app.core.ColumnScopeImpl.INSTANCE), composer, changed);
+        }
+        return call2(block, composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ public class ComposableDestination implements BA, CA, Function4<Object, Object, 
     public Object j(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startGroup(key);
-        Object r = ui.Functions.call2(block, composer, changed);
+        Object r = ui.Functions.callComposable(block, null, null, 2, composer, changed);
         c.endGroup();
         return r;
     }
@@ -30,7 +30,7 @@ public class ComposableDestination implements BA, CA, Function4<Object, Object, 
     public Object i(Object p1, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startGroup(key);
-        Object r = ui.Functions.call3(block, p1, composer, changed);
+        Object r = ui.Functions.callComposable(block, p1, null, 3, composer, changed);
         c.endGroup();
         return r;
     }
@@ -39,7 +39,7 @@ public class ComposableDestination implements BA, CA, Function4<Object, Object, 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startGroup(key);
-        Object r = ui.Functions.call4(block, p1, p2, composer, changed);
+        Object r = ui.Functions.callComposable(block, p1, p2, 4, composer, changed);
         c.endGroup();
         return r;
     }

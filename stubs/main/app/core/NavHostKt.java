@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Stand-in for Compose navigation's NavHost(navController, startDestination, modifier, builder): the graph is
- * built once by builder(NavGraphBuilder); the current back-stack entry's destination is composed in a group of
+ * built by builder(NavGraphBuilder) on each pass (so destinations see current values); the current back-stack entry's destination is composed in a group of
  * its own (leaving it forgets its state and cancels its effects) with the entry as the ViewModelStoreOwner; a
  * BackHandler pops while there is more than one entry. No transitions are run.
  */
@@ -13,18 +13,16 @@ public final class NavHostKt {
     public static void NavHost(sT navController, String startDestination, Object modifier, Object builder,
                                Object composer) {
         UiComposer c = (UiComposer) composer;
-        if (navController.backStackSize() == 0) {
-            oT graph = new oT();
-            ui.Functions.call1(builder, graph);
-            navController.setGraph(graph, startDestination);
-        }
+        oT graph = new oT();
+        ui.Functions.call1(builder, graph);
+        navController.setGraph(graph, startDestination);
         SS entry = (SS) DO.w(navController, c).getValue();
         c.host.addBackHandler(navController.backStackSize() > 1, (wA) navController::b);
         ui.Node n = c.startNode("NavHost");
         n.modifier = modifier;
         c.startMovableGroup(-1103215432, entry.id);
         c.provide(new Object[]{ui.Keys.VIEW_MODEL_STORE_OWNER, entry, ui.Keys.NAV_CONTROLLER, navController},
-                () -> ui.Functions.call4(entry.b.content, ColumnScopeImpl.INSTANCE, entry, c, 0));
+                () -> ui.Functions.call4(navController.contentOf(entry.b.getRoute()), ColumnScopeImpl.INSTANCE, entry, c, 0));
         c.endGroup();
         c.endNode();
     }

@@ -34,14 +34,21 @@ public class sT {
         }
     }
 
-    /** Sets the graph once (a later graph for the same controller is ignored) and opens its start route. */
+    /**
+     * Sets the graph: the destinations' contents are replaced by the new graph's (so they see the caller's
+     * current values); the first graph also opens its start route.
+     */
     public void setGraph(oT graph, String startRoute) {
-        if (this.startRoute != null) {
-            return;
-        }
-        this.startRoute = startRoute;
         destinations.putAll(graph.destinations);
-        push(startRoute);
+        if (this.startRoute == null) {
+            this.startRoute = startRoute;
+            push(startRoute);
+        }
+    }
+
+    /** The current content of route's destination. */
+    public Object contentOf(String route) {
+        return destinations.get(route).content;
     }
 
     private void push(String route) {

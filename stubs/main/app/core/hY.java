@@ -1,0 +1,8 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public interface hY {
+    default <T> T h(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

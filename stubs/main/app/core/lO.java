@@ -1,0 +1,5 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public interface lO {
+}

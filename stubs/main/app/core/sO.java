@@ -1,0 +1,8 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public interface sO {
+    default <T> T Y(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}
