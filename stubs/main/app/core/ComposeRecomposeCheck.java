@@ -68,4 +68,11 @@ public final class ComposeRecomposeCheck {
     public static int hashStep(int value, int acc, int multiplier) {
         return hashInt(value, acc, multiplier);
     }
+
+    /** The last step of a data-class toString: the value, then the closing character. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
