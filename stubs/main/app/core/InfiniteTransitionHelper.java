@@ -1,13 +1,18 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class InfiniteTransitionHelper {
-    public InfiniteTransitionHelper(Object... args) {
+/** Stand-in for rememberInfiniteTransition / animateFloat: nothing animates here, so a value stays at its start. */
+public final class InfiniteTransitionHelper {
+    private InfiniteTransitionHelper() {
     }
-    public static <T> T rememberTransition(Object... args) {
-        throw new UnsupportedOperationException();
+
+    public static InfiniteTransitionState rememberTransition(int label, Object composer) {
+        return (InfiniteTransitionState) ((UiComposer) composer).remember(InfiniteTransitionState::new);
     }
-    public static <T> T animateFloat(Object... args) {
-        throw new UnsupportedOperationException();
+
+    public static SliderState animateFloat(Object transition, float target, Object spec, Object composer, int changed,
+                                           int defaults) {
+        SliderState s = new SliderState();
+        s.value = new SnapshotMutableStateImpl<Object>(0f);
+        return s;
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public interface InfiniteTransitionState {
+/** Stand-in for Compose's InfiniteTransition (nothing animates here). */
+public class InfiniteTransitionState {
 }

@@ -1,11 +1,19 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class NavHostBuilder {
-    public NavHostBuilder(Object... args) {
+/**
+ * Bag name R8 merged from several classes: spacer/emit stand for Compose's Spacer(modifier); UpdateDialog is an app
+ * composable whose body is not in the first commit.
+ */
+public final class NavHostBuilder {
+    private NavHostBuilder() {
     }
-    public static <T> T spacer(Object... args) {
-        throw new UnsupportedOperationException();
+
+    public static void spacer(Object composer, Object modifier) {
+        gO.d(composer, modifier);
+    }
+
+    public static void emit(Object composer, Object modifier) {
+        gO.d(composer, modifier);
     }
 
     /** An app composable whose body is not in the first commit (only its restart lambda is). */

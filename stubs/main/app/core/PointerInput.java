@@ -1,10 +1,11 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class PointerInput {
-    public PointerInput(Object... args) {
+/** Stand-in for Modifier.pointerInput(key, handler): kept as data (no pointer input is simulated). */
+public final class PointerInput {
+    private PointerInput() {
     }
-    public static <T> T pointerInput(Object... args) {
-        throw new UnsupportedOperationException();
+
+    public static ModifierImpl pointerInput(Object modifier, Object key, Object handler) {
+        return ModifierImpl.with(modifier, "pointerInput", handler);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Stand-in for an animated float state (SliderState): value holds the float (it stays at its start here). */
 public class SliderState {
     public hd0 value;
 }

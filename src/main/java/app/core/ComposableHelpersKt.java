@@ -994,7 +994,7 @@ public abstract class ComposableHelpersKt {
                 composer.updateRememberedValue(objK5);
             }
             // The effect restarts whenever the selected index changes, including to or from null.
-            FlowFactory.launchedEffect(composer, (SuspendBlock) objK5, num);
+            FlowFactory.launchedEffect(composer, objK5, num);
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
             float factor;
             float drawerWidth;
@@ -1481,7 +1481,7 @@ public abstract class ComposableHelpersKt {
                 composer.updateRememberedValue(objK);
             }
             // The effect is keyed by the current value and restarts whenever that value changes.
-            FlowFactory.launchedEffect(composer, (SuspendBlock) objK, value);
+            FlowFactory.launchedEffect(composer, objK, value);
             // i4 & 0x3f0 passes the modifier and content slots (bits 4-9) through at the same
             // positions. Slot 0 stays empty, so AnimatedItemList compares items itself.
             AnimatedItemList((SnackbarData) coverImage.current.getValue(), modifier, content, composer, i4 & 0x3f0);
