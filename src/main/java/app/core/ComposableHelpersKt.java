@@ -990,7 +990,7 @@ public abstract class ComposableHelpersKt {
             boolean zF = composer.changed(functionHostD);
             Object objK5 = composer.rememberedValue();
             if (zF || objK5 == empty) {
-                objK5 = new FeedTask(selectedState, functionHostD, null, 0);
+                objK5 = new FeedTask(selectedState, functionHostD, 0);
                 composer.updateRememberedValue(objK5);
             }
             // The effect restarts whenever the selected index changes, including to or from null.
@@ -1477,7 +1477,7 @@ public abstract class ComposableHelpersKt {
             boolean zF = composer.changed(value) | composer.changedInstance(prefs);
             Object objK = composer.rememberedValue();
             if (zF || objK == Defaults2.DEFAULT_SAVER) {
-                objK = new FeedTask(value, prefs, null, 7);
+                objK = new FeedTask(value, prefs, 7);
                 composer.updateRememberedValue(objK);
             }
             // The effect is keyed by the current value and restarts whenever that value changes.
