@@ -10,4 +10,14 @@ public final class UiSupport {
 
     private UiSupport() {
     }
+
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
+    public static void cloudInfoRow(String label, String value, Object composer, int changed) {
+        Checks.lanzouInfoRow(label, value, composer, changed);
+    }
+
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
+    public static void iLanzouInfoRow(String label, String value, Object composer, int changed) {
+        Checks.lanzouInfoRow(label, value, composer, changed);
+    }
 }
