@@ -15,7 +15,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's viewModel(): the owner's store through the real ViewModelProvider;
- * a missing view model is made by its no-argument constructor, or one taking the Application or a Context.
+ * a missing view model is made by its no-argument constructor, one taking the Application, or else its first
+ * constructor with each argument taken from Koin (when Koin is started).
  */
 public final class ViewModels {
     private ViewModels() {
@@ -46,6 +47,17 @@ public final class ViewModels {
                 if (p.length == 1 && p[0].isAssignableFrom(Application.class) && context != null) {
                     return (V) c.newInstance(context.getApplicationContext());
                 }
+            }
+            Constructor<?> c = cls.getDeclaredConstructors()[0];
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+            if (koin != null) {
+                Class<?>[] p = c.getParameterTypes();
+                Object[] args = new Object[p.length];
+                for (int i = 0; i < p.length; i++) {
+                    args[i] = koin.get(JvmClassMappingKt.getKotlinClass(p[i]), null, null);
+                }
+                c.setAccessible(true);
+                return (V) c.newInstance(args);
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
