@@ -5,11 +5,15 @@ import kotlin.jvm.functions.Function4;
 /**
  * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (one card per
  * tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
- * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25).
+ * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25). The other
+ * variants' bodies are not joined yet: they show the page with its title and back only.
  */
 public final class ToolScreen implements Function4<Object, Object, Object, Object, Object> {
     /** ContentSlots tile k opens the route of ParseEventTrigger kind TILE_TRIGGERS[k]. */
     static final int[] TILE_TRIGGERS = {13, 16, 15, 14, 9, 10, 11, 12};
+    /** Page titles by variant: the tool tiles' and profile rows' own labels (null where the first commit has none). */
+    static final String[] TITLES = {null, "域通网盘", "蓝奏云", "123网盘", "蓝奏云优享版", "短链接生成", "流量消耗", "工具", "高速图床",
+            "备案查询", "隐私政策", "用户协议", "我的", "缓存管理", "下载管理", "使用介绍", null};
 
     public final sT navController;
     public final int variant;
@@ -38,7 +42,9 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
                         new ParseEventTrigger(navController, 24), new ParseEventTrigger(navController, 25), c, 0);
                 break;
             default:
-                throw new UnsupportedOperationException("ToolScreen variant " + variant + " is not joined to its body yet");
+                // Bodies not joined yet: the route's page with its title and back, and no body.
+                DocumentPage.show(TITLES[variant], new ParseEventTrigger(navController, 0), DocumentPage.NO_BODY, c);
+                break;
         }
         return qm0.a;
     }
