@@ -1,9 +1,12 @@
-// Stand-in for kotlin's Function0 under the name ActionCallback2: invoke().
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionCallback2 extends Function0<Object> {
+/** Stand-in for kotlin's Function0 under an invented name (implementations override invoke()); also a wA. */
+public interface ActionCallback2 extends wA {
     @Override
     Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

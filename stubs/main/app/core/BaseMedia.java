@@ -1,5 +1,10 @@
-// Stand-in for a bundled library base class (compile-only).
 package app.core;
 
-public abstract class BaseMedia {
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+public class BaseMedia {
+    public BaseMedia(Object... args) {
+    }
+    public static <T> T prependIndent(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

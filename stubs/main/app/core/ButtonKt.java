@@ -8,4 +8,7 @@ public final class ButtonKt {
     public static android.graphics.Rect toAndroidRect(Bounds rect) {
         throw new UnsupportedOperationException();
     }
-}
+
+    public static void errorContent(Object modifier, Object composer, int changed) {
+        ui.Widgets.image(null, "error", modifier, composer);
+    }}

@@ -35,4 +35,16 @@ public final class ByteReader {
     public void readBytes(int offset, byte[] buffer, int length) {
         throw new UnsupportedOperationException();
     }
+
+    public int bytesLeft() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int readInt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int readUnsignedByte() {
+        throw new UnsupportedOperationException();
+    }
 }

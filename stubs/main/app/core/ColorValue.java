@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Merged (bag) name. openConnection is androidx.sqlite's FrameworkSQLiteOpenHelper.getWrappedDb;
  * getCurrentState/register/onStop are androidx.lifecycle.Lifecycle's (compile-only);
- * other members of the same name are added by their own part.
+ * toColor/fromArgb stand for Compose's Color(0xAARRGGBB); scopeOf is CoroutineScope(context).
  */
 public abstract class ColorValue {
     protected ColorValue() {
@@ -26,4 +26,17 @@ public abstract class ColorValue {
     public abstract void register(StateObserver observer);
 
     public abstract void onStop(StateObserver observer);
-}
+
+    /** Compose's Color(0xAARRGGBB): the colour as Compose packs it (ARGB in the high 32 bits). */
+    public static long toColor(long argb) {
+        return gi.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return gi.argb(argb);
+    }
+
+    /** CoroutineScope(context) under this bag name (UI member). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }}

@@ -13,4 +13,8 @@ public final class ComposeHelpers {
     }
 
     public static Object floatConverter;
-}
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void FavoritesScreen(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("FavoritesScreen: body missing from the first commit");
+    }}

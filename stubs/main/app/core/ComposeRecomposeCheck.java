@@ -52,4 +52,46 @@ public final class ComposeRecomposeCheck {
     public static String appendLast(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
-}
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void ensureKey(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void applyKey(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    /** The last step of a data-class toString: the value, then the closing character. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }}

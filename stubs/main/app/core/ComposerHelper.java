@@ -16,4 +16,29 @@ public final class ComposerHelper {
         builder.append(close);
         return builder.toString();
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeRecomposeCheck.setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        ComposeRecomposeCheck.setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeRecomposeCheck.setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        ComposeRecomposeCheck.setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeRecomposeCheck.setCompositeHash(hash, composer, value, setter);
+    }
+
+    /** String concatenation outline: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -2,5 +2,4 @@
 package app.core;
 
 public interface Dispatcher {
-    void invoke(Object listener);
-}
+    void invoke(Object listener);}

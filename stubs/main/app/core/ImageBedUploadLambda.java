@@ -1,5 +1,12 @@
-// Stand-in: a Function0 (wA) under the name ImageBedUploadLambda as ZeroAnimator calls it (invoke); its owner adds its members.
 package app.core;
 
-public abstract class ImageBedUploadLambda implements wA {
+/** Compile-only stand-in: a Function0 (wA) under the name ImageBedUploadLambda as ZeroAnimator and the UI call it. */
+public class ImageBedUploadLambda implements wA {
+    public ImageBedUploadLambda(Object... args) {
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException();
+    }
 }

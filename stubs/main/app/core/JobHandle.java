@@ -2,4 +2,6 @@
 package app.core;
 
 public interface JobHandle {
-}
+    default <T> T send(Object... args) {
+        throw new UnsupportedOperationException();
+    }}

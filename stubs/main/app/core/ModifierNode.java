@@ -1,5 +1,9 @@
-// Stand-in for Compose UI Modifier.Node (compile-only).
 package app.core;
 
-public abstract class ModifierNode {
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+public class ModifierNode {
+    public ModifierNode node;
+    public int aggregateKindSet;
+    public ModifierNode child;
+    public int kindSet;
 }

@@ -1,8 +1,12 @@
-// Stand-in for a bundled library value source (compile-only).
 package app.core;
 
-public class Navigator {
-    public long valueFor(boolean enabled) {
+/** Compile-only stand-in (library pieces no job here reaches): only the named members, which throw. */
+public interface Navigator {
+    default <T> T dismiss(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    default long valueFor(boolean enabled) {
         throw new UnsupportedOperationException();
     }
 }

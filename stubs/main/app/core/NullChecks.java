@@ -5,7 +5,10 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean areEqual(Object first, Object second) {
+        return FG.o(first, second);
     }
-}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        FG.y(value, name);
+    }}

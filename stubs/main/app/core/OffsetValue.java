@@ -7,4 +7,15 @@ public final class OffsetValue {
     public OffsetValue(long packed) {
         this.packed = packed;
     }
-}
+
+    public static boolean same(long a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long plus(long a, long b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long minus(long a, Object b) {
+        throw new UnsupportedOperationException();
+    }}

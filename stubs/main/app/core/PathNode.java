@@ -2,7 +2,10 @@
 package app.core;
 
 public abstract class PathNode {
+    public final int flags;
+
     public PathNode(int flags) {
+        this.flags = flags;
     }
 
     @Override

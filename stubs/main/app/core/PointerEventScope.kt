@@ -1,5 +1,5 @@
 // Stand-in for Compose UI AwaitPointerEventScope with the gesture helpers ProgressPoller calls (awaitFirstDown,
-// waitForUpOrCancellation, awaitPointerEvent) (compile-only).
+// waitForUpOrCancellation, awaitPointerEvent) and the internal event ThemeAccess reads (compile-only).
 package app.core
 
 interface PointerEventScope {
@@ -14,6 +14,8 @@ interface PointerEventScope {
     fun isIdle(event: Event): Boolean
 
     fun samePointerId(first: Long, second: Long): Boolean
+
+    val internalEvent: InternalPointerEvent? get() = throw UnsupportedOperationException()
 
     /** Stand-in for Compose UI PointerEvent: its changes. */
     class Event(val changes: List<PointerChange>)

@@ -22,4 +22,8 @@ public final class Scopes {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
-}
+
+    /** The composer's compound key hash as an int (UI member of this bag name). */
+    public static int currentKeyHash(Object composer) {
+        return Long.hashCode(((UiComposer) composer).compoundKeyHash);
+    }}

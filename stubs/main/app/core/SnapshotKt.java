@@ -14,4 +14,4 @@ public final class SnapshotKt {
     public static StateRecord readable(StateRecord record, ReadScope snapshot) {
         throw new UnsupportedOperationException();
     }
-}
+    public static final StateRecord unsetRecord = new StateRecord();}

@@ -1,14 +1,27 @@
 // Stand-in for Compose runtime StateRecord (compile-only).
 package app.core;
 
-public abstract class StateRecord {
+public class StateRecord {
     public long snapshotId;
+    public Object stamp;
+
+    public StateRecord() {
+        this(0L);
+    }
 
     public StateRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
 
-    public abstract void assign(StateRecord value);
+    public void assign(StateRecord value) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract StateRecord create(long snapshotId);
+    public StateRecord create(long snapshotId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isValid(Object stamp, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -24,4 +24,4 @@ public class TimedValue {
     public boolean isOutside(long bounds, long padding) {
         throw new UnsupportedOperationException();
     }
-}
+    public long position;}

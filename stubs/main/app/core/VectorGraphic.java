@@ -1,5 +1,5 @@
-// Stand-in for Compose UI ImageVector (compile-only).
 package app.core;
 
-public final class VectorGraphic {
+/** Compile-only stand-in for Compose's ImageVector (no vectors are drawn here). */
+public class VectorGraphic {
 }

@@ -23,5 +23,4 @@ public interface ob0 {
 
     default Data getB() {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

@@ -15,10 +15,10 @@ class CollectSuspendLambda : SuspendLambdaBase,
     var label = 0
     val variant: Int
     val flowBuilder: FlowFactory
-    val flow: ImageBedStateFlow
+    val flow: ImageBedStateFlow<*>
 
     constructor(
-        flow: ImageBedStateFlow,
+        flow: ImageBedStateFlow<*>,
         flowBuilder: FlowFactory,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -30,7 +30,7 @@ class CollectSuspendLambda : SuspendLambdaBase,
 
     constructor(
         flowBuilder: FlowFactory,
-        flow: ImageBedStateFlow,
+        flow: ImageBedStateFlow<*>,
         continuation: Continuation<Any?>?,
         variant: Int
     ) : super(2, continuation) {

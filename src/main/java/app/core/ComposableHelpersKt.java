@@ -990,11 +990,11 @@ public abstract class ComposableHelpersKt {
             boolean zF = composer.changed(functionHostD);
             Object objK5 = composer.rememberedValue();
             if (zF || objK5 == empty) {
-                objK5 = new FeedTask(selectedState, functionHostD, null, 0);
+                objK5 = new FeedTask(selectedState, functionHostD, 0);
                 composer.updateRememberedValue(objK5);
             }
             // The effect restarts whenever the selected index changes, including to or from null.
-            FlowFactory.launchedEffect(composer, (SuspendBlock) objK5, num);
+            FlowFactory.launchedEffect(composer, objK5, num);
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
             float factor;
             float drawerWidth;
@@ -1010,8 +1010,8 @@ public abstract class ComposableHelpersKt {
                 factor = 0.75F;
                 drawerWidth = screenWidth * factor;
             }
-            ContentLambda dt;
-            dt = new ContentLambda(drawerWidth, categoryViewModel, onCategorySelected, closeDrawer, onAction, selectedState);
+            CategoryDrawerContent dt;
+            dt = new CategoryDrawerContent(drawerWidth, categoryViewModel, onCategorySelected, closeDrawer, onAction, selectedState);
             SheetHost.host(CardContentFactory.composableLambda(-607608879, dt, composer), null, functionHostD, enabled, CardContentFactory.composableLambda(-1145939635, new SwitchLambda(functionHostD, composableDestination, openDrawer, 14), composer), composer,
                     i4 << 3 & 0x1c00 | 0x6006);
         } else {
@@ -1148,9 +1148,9 @@ public abstract class ComposableHelpersKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             long containerColor = Colors.White;
             EmptyWindowInsets insets = new EmptyWindowInsets();
-            ContentFrame.scaffold(null, null, CardContentFactory.composableLambda(568308330,
+            ContentFrame.FramedContent(null, null, CardContentFactory.composableLambda(568308330,
                             new ProfileScreen(onShowUserAgreement, onShowPrivacyPolicy, onDisagree, onAgree, 0), composer), null, null,
-                    0, containerColor, 0L, insets, Checks.scaffoldContent, composer, 806879616, 187);
+                    0, containerColor, 0L, insets, Checks.scaffoldContent, (kk) composer, 806879616, 187);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1477,11 +1477,11 @@ public abstract class ComposableHelpersKt {
             boolean zF = composer.changed(value) | composer.changedInstance(prefs);
             Object objK = composer.rememberedValue();
             if (zF || objK == Defaults2.DEFAULT_SAVER) {
-                objK = new FeedTask(value, prefs, null, 7);
+                objK = new FeedTask(value, prefs, 7);
                 composer.updateRememberedValue(objK);
             }
             // The effect is keyed by the current value and restarts whenever that value changes.
-            FlowFactory.launchedEffect(composer, (SuspendBlock) objK, value);
+            FlowFactory.launchedEffect(composer, objK, value);
             // i4 & 0x3f0 passes the modifier and content slots (bits 4-9) through at the same
             // positions. Slot 0 stays empty, so AnimatedItemList compares items itself.
             AnimatedItemList((SnackbarData) coverImage.current.getValue(), modifier, content, composer, i4 & 0x3f0);

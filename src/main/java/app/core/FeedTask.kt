@@ -77,7 +77,7 @@ class FeedTask private constructor(
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                if ((first as rS).value != null) {
+                if ((first as rS<Int?>).value != null) {
                     (second as ft).b()
                 }
                 return Unit
@@ -188,10 +188,10 @@ class FeedTask private constructor(
                 return Unit
             }
             12 -> {
-                val state = first as rS
+                val state = first as rS<Boolean>
                 // Runs only while first is true and second is false. After the 2 second wait,
                 // first is cleared without rechecking second.
-                if (!(state.value as Boolean) || (second as rS).value as Boolean) {
+                if (!state.value || (second as rS<Boolean>).value) {
                     return Unit
                 }
                 delay(2000L)

@@ -4,13 +4,13 @@ import kotlinx.coroutines.delay
 
 class FlagResetCoroutine(
         private val mode: Int,
-        private val flag: MutableStateHolder,
+        private val flag: MutableStateHolder<Boolean>,
 ) {
     suspend fun invoke() {
         when (mode) {
             // Mode 0 only clears a flag that is already set, after 2000 ms.
             0 -> {
-                if (flag.value as Boolean) {
+                if (flag.value) {
                     delay(2000)
                     flag.value = false
                 }

@@ -18,11 +18,11 @@ import retrofit2.Response
 class ShareActionJob {
 
     fun completePendingEntries(
-        openEntries: MutableStateHolder,
+        openEntries: MutableStateHolder<Set<StackEntry>>,
         navigator: EntryNavigator,
         pendingEntries: EntryList,
     ) {
-        for (entry in openEntries.value as Set<StackEntry>) {
+        for (entry in openEntries.value) {
             // Entries still on the back stack or still pending are skipped, and only the rest are
             // marked complete.
             if (!(navigator.navState().backStack.flow.value as List<*>).contains(entry) &&
@@ -48,7 +48,7 @@ class ShareActionJob {
     fun checkPermissions(
         permissions: Array<String>,
         context: Context,
-        granted: MutableStateHolder,
+        granted: MutableStateHolder<Boolean>,
     ) {
         var allGranted = true
         // An empty array counts as all granted, and the loop stops at the first status other than

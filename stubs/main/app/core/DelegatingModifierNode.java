@@ -1,0 +1,6 @@
+package app.core;
+
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+public class DelegatingModifierNode extends ModifierNode {
+    public ModifierNode delegate;
+}

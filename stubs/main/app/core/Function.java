@@ -1,0 +1,8 @@
+package app.core;
+
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+public interface Function {
+    default <T> T currentState(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+public class ItemContent {
+    public ItemContent(Object... args) {
+    }
+}

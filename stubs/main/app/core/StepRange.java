@@ -1,0 +1,10 @@
+package app.core;
+
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+public class StepRange {
+    public StepRange(Object... args) {
+    }
+    public int first;
+    public int last;
+    public int step;
+}
