@@ -23,6 +23,11 @@ public final class Scopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope under the name BackgroundTask.playCurrent uses. */
+    public static kotlinx.coroutines.CoroutineScope forViewModel(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     /** The composer's compound key hash as an int (UI member of this bag name). */
     public static int currentKeyHash(Object composer) {
         return Long.hashCode(((UiComposer) composer).compoundKeyHash);

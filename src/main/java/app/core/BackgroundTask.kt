@@ -16,6 +16,7 @@ import com.evvebex.xiakan.model.VideoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
+import kotlin.Unit
 
 object BackgroundTask {
 
@@ -122,9 +123,9 @@ object BackgroundTask {
         granted.value = allGranted
     }
 
-    fun copyShareContent(result: HttpResult, context: Context): suspend CoroutineScope.() -> Unit = {
-        val body = result.body
-        val response = if (result.raw.isSuccessful()) body as ApiResponse<*>? else null
+    fun copyShareContent(result: retrofit2.Response<*>, context: Context): suspend CoroutineScope.() -> Unit = {
+        val body = result.body()
+        val response = if (result.isSuccessful) body as ApiResponse<*>? else null
         if (response != null && response.code == 200) {
             val content = (response.data as ShareContentData?)?.shareText
                 ?: "\u5206\u4eab\u5185\u5bb9\u83b7\u53d6\u5931\u8d25"
@@ -176,8 +177,8 @@ object BackgroundTask {
         val currentIndex = viewModel.currentIndex
         if (!videos.isEmpty() && (currentIndex.value as Number).toInt() < videos.size) {
             val model = videos[(currentIndex.value as Number).toInt()] as NetworkVideoModel
-            Scopes.forViewModel(viewModel).launch(block = FeedJob(viewModel, model, null, 16))
-            viewModel.load(model.source)
+            Scopes.forViewModel(viewModel).launch { FeedTask(viewModel, model, 16)(null) }
+            viewModel.load(model.url)
         }
     }
 
@@ -185,7 +186,7 @@ object BackgroundTask {
         val isLoading = viewModel.isLoading
         val isReady = viewModel.isReady
         if (!videos.isEmpty()) {
-            viewModel.videos.value = videos
+            viewModel.videos.value = videos as List<VideoModel>
             // Only the first few videos are preloaded.
             val count = Math.min(3, videos.size)
             for (i in 0 until count) {
