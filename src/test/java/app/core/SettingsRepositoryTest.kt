@@ -1,7 +1,6 @@
 package app.core
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +32,8 @@ class SettingsRepositoryTest {
     @Test
     fun theConsentFlagIsReadFromTheSameStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val read = { runBlocking { with(SettingsStore) { context.dataStore.data.map { readPreferences(it) }.first() } } }
+        // MainContent's start-up read (R10 kind 1), as runBlocking does it
+        val read = { runBlocking { R10(context, null, 1).invoke(this) } }
         assertEquals(true, read())
         settings.acceptAgreement()
         assertEquals(false, read())
