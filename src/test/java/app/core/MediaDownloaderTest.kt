@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -40,7 +40,7 @@ class MediaDownloaderTest {
     @Test
     fun aVideoIsSavedToTheMediaStoreAndRecorded() = runBlocking {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-        startKoin { modules(module { single { DownloadRepository(db) } }) }
+        loadKoinModules(module { single { DownloadRepository(db) } }) // over the app module MainApplication started
         val events = ArrayList<Any>()
 
         MediaDownloader.startDownload(context, DownloadRequest(url = "https://media.example/videos/v2.mp4", isContent = true)) { events.add(it) }

@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -64,7 +64,7 @@ class SuspendTaskJobsTest {
 
     @Test
     fun theCacheLimitIsAtLeastOneGiB() = runBlocking {
-        startKoin { modules(module { single<Context> { context }; single { SettingsRepository() } }) }
+        loadKoinModules(module { single<Context> { context }; single { SettingsRepository() } }) // over the app module MainApplication started
         val settings = GlobalContextSettings.get()
         val config = CacheConfig()
 
