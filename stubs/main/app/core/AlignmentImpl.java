@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Compose's Alignment values under every name the files use (kept as data; nothing is placed). */
-public final class AlignmentImpl implements yc, Ac, zc, AlignmentVertical, Alignment2, VerticalAlignment, HorizontalAlignment {
+public final class AlignmentImpl implements yc, Ac, zc, AlignmentVertical, Alignment2, VerticalAlignment, HorizontalAlignment, BoxAlignment {
     public static final AlignmentImpl TOP_START = new AlignmentImpl("TopStart");
     public static final AlignmentImpl CENTER = new AlignmentImpl("Center");
     public static final AlignmentImpl START = new AlignmentImpl("Start");

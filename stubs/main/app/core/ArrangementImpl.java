@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Compose's Arrangement values under every name the files use (kept as data). */
-public final class ArrangementImpl implements H8, HorizontalArrangement, VerticalArrangement {
+public final class ArrangementImpl implements H8, HorizontalArrangement, VerticalArrangement, SpacedArrangement {
     public static final ArrangementImpl START = new ArrangementImpl("Start", 0f);
     public static final ArrangementImpl TOP = new ArrangementImpl("Top", 0f);
     public static final ArrangementImpl CENTER = new ArrangementImpl("Center", 0f);

@@ -1,8 +1,12 @@
 package app.core;
 
-/** Stand-in for Compose's Box helpers under an invented name: boxMeasurePolicy / measurePolicy / rememberPolicy. */
-public final class BoxLayout {
-    private BoxLayout() {
+/**
+ * Stand-in for Compose's Box helpers under an invented name: boxMeasurePolicy / measurePolicy / rememberPolicy; as a
+ * type, the Box measure policy (BoxPolicy).
+ */
+public class BoxLayout extends MeasurePolicyImpl {
+    protected BoxLayout(String kind) {
+        super(kind);
     }
 
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -30,5 +34,9 @@ public final class BoxLayout {
 
     public static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
+    }
+
+    public static BoxPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Compose's BoxMeasurePolicy. */
-public class BoxPolicy extends MeasurePolicyImpl {
+public class BoxPolicy extends BoxLayout implements LayoutPolicy, BoxMeasurePolicy {
     public BoxPolicy() {
         super("Box");
     }

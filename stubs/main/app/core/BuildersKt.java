@@ -19,4 +19,12 @@ public final class BuildersKt {
     public static ModifierImpl materializeModifier(Object composer, Object modifier) {
         return ModifierImpl.of(modifier);
     }
+
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
+
+    /** kotlinx launch(scope, context, start, block) under this name. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                Object block, int mask) {
+        return nd.C(scope, context, block, mask);
+    }
 }

@@ -27,4 +27,28 @@ public final class ButtonCard {
         EG.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    // Tool screens (app content, R8 ComposableSingletons).
+    // PENDING (enable once ComposeContent compiles): public static final tj primaryButtonLabel = new tj(new ComposeContent(11), true, 1730019);
+    // PENDING (enable once ComposeContent compiles): public static final tj secondaryButtonLabel = new tj(new ComposeContent(12), true, 1730020);
+    // PENDING (enable once ComposeContent compiles): public static final tj pan123PrimaryContent = new tj(new ComposeContent(13), true, 1730021);
+    // PENDING (enable once ComposeContent compiles): public static final tj pan123SecondaryContent = new tj(new ComposeContent(14), true, 1730022);
+    // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(15), true, 1730023);
+    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(16), true, 1730024);
+
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object border, Object contentPadding, Object content, Object composer,
+                            int changed, int defaults) {
+        EG.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** The app's result row (its own composable): the label, then the value. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startNode("Row");
+        TextView2.text(label, null, Color2.colorSecondary, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
+        TextView2.text(value, null, 0L, SpSize.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+        c.endNode();
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the Material ColorScheme under an invented name; the one class the theme instance is made of. */
-public class ButtonColors extends ColorScheme implements re, ButtonPalette, ButtonStyleSet {
+public class ButtonColors extends ColorScheme implements re, ButtonPalette, ButtonStyleSet, ButtonColorSet {
     public long accentColor;
 
     /** Material's ButtonColors(container, content) under this name: a scheme object with those two set. */

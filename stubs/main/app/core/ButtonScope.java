@@ -5,4 +5,9 @@ public interface ButtonScope {
     static androidx.compose.foundation.layout.LayoutWeightElement weight(Object modifier, float weight, boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** RowScope.weight(weight) on the implicit receiver. */
+    static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

@@ -41,4 +41,8 @@ public final class CardContentFactory {
     public static ModifierNode popOrNull(Object vector) {
         throw new UnsupportedOperationException();
     }
+
+    // Tool screens (app content, R8 ComposableSingletons).
+    // PENDING (enable once ContentSlots compiles): public static final tj CONTEXT_ACTION_LABEL = new tj(new ContentSlots(14), true, 1730037);
+    // PENDING (enable once ContentSlots compiles): public static final tj INPUT_ACTION_LABEL = new tj(new ContentSlots(15), true, 1730038);
 }

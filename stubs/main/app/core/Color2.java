@@ -38,4 +38,8 @@ public final class Color2 {
     public static String describe(long color) {
         return gi.describe(color);
     }
+
+    public static long getAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -26,4 +26,6 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    public static final long errorColor = gi.argb(0xFFEF4444);
 }

@@ -6,4 +6,6 @@ public final class ColorRef {
 
     private ColorRef() {
     }
+
+    public static final FontWeightImpl emphasized = FontWeightImpl.MEDIUM;
 }

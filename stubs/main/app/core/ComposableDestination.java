@@ -5,4 +5,9 @@ public interface ComposableDestination {
     Object render(Object composer, Object changed);
 
     Object renderWith(Object p1, Object composer, Object changed);
+
+    /** The content with no receiver: (composer, changed). */
+    default Object invoke(UiComposer composer, int changed) {
+        return ui.Functions.call2(this, composer, changed);
+    }
 }

@@ -10,4 +10,8 @@ public final class ComposeHelpers {
     public static PainterImpl clearIcon() {
         return CLEAR;
     }
+
+    // Tool screens (app content, R8 ComposableSingletons).
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(29), true, 1730030);
+    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
 }

@@ -27,4 +27,9 @@ public final class ComposerHelper {
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         ComposeRecomposeCheck.setCompositeHash(hash, composer, value, setter);
     }
+
+    /** String concatenation (the compiler's stringPlus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -20,4 +20,16 @@ public final class FlowFactory {
     public static ScopeImpl rememberScope(Object composer) {
         return Ya.w(composer);
     }
+
+    /** Material's Surface(modifier, shape, color, border, content). */
+    public static void Surface(Object modifier, Object shape, Object color, Object border, Object content, Object composer,
+                               int changed, int defaults) {
+        ui.Widgets.container("Surface", modifier, null, true, content, null, composer);
+    }
+
+    /** Material's OutlinedCard(modifier, shape, border, colors, content). */
+    public static void outlinedCard(Object modifier, Object shape, Object border, Object colors, Object content,
+                                    Object composer, int changed, int defaults) {
+        ui.Widgets.container("OutlinedCard", modifier, null, true, content, ColumnScopeImpl.INSTANCE, composer);
+    }
 }

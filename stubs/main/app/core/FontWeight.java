@@ -6,4 +6,6 @@ public interface FontWeight {
     FontWeight Medium = FontWeightImpl.MEDIUM;
     FontWeight SemiBold = FontWeightImpl.SEMI_BOLD;
     FontWeight Normal = FontWeightImpl.NORMAL;
+
+    FontWeight f = FontWeightImpl.MEDIUM;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name MutableStateHolder (implemented by SnapshotMutableStateImpl). */
-public interface MutableStateHolder extends rS {
+public interface MutableStateHolder extends rS, ImageBedStateFlow, ValueState {
 }

@@ -44,4 +44,9 @@ public final class RoomExecutor {
             throw new UnsupportedOperationException("card content missing from the first commit");
         };
     }
+
+    // Tool screens (app content, R8 ComposableSingletons).
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(17), true, 1730034);
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj buttonContent = new tj(new ScreenContentRenderer(18), true, 1730035);
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj instructionsContent = new tj(new ScreenContentRenderer(19), true, 1730036);
 }

@@ -12,4 +12,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** The composer's compound key hash as an int. */
+    public static int currentKeyHash(UiComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Compose shapes under every name the files use (p60 RoundedCornerShape ...): kept as data. */
-public class Shape implements p60, RoundedShape {
+public class Shape implements p60, RoundedShape, CornerShape {
     public static final Shape RECTANGLE = new Shape("Rectangle", 0f);
     public static final Shape CIRCLE = new Shape("Circle", 50f);
 

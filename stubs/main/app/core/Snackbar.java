@@ -20,4 +20,11 @@ public final class Snackbar {
         snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissColor,
                 composer, changed, defaults);
     }
+
+    public static void b(Object data, Object modifier, Object shape, long containerColor, long contentColor,
+                         long actionColor, long actionContentColor, long dismissColor, Object composer, int changed,
+                         int defaults) {
+        snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissColor,
+                composer, changed, defaults);
+    }
 }

@@ -2,10 +2,11 @@ package app.core;
 
 /**
  * Bag of stand-ins that R8 merged under one invented name: sp (TextUnit in sp, packed as Compose packs it),
- * painterForRes (painterResource), mutableStateOf, rememberScrollState and verticalScroll. Other helpers append their members.
+ * painterForRes (painterResource), mutableStateOf, rememberScrollState and verticalScroll; as an instance, the
+ * WindowInsetsControllerCompat implementation base (InsetsController*). Other helpers append their members.
  */
-public final class SpSize {
-    private SpSize() {
+public class SpSize {
+    protected SpSize() {
     }
 
     /** n.sp: a TextUnit of type Sp (0x1_0000_0000) holding the float bits. */
@@ -37,5 +38,20 @@ public final class SpSize {
     /** Modifier.verticalScroll(state): kept as data. */
     public static ModifierImpl verticalScroll(Object modifier, Object state) {
         return ModifierImpl.with(modifier, "verticalScroll", state);
+    }
+
+    /** WindowInsetsControllerCompat: light status-bar icons on or off. */
+    public void setLightStatusBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** WindowInsetsControllerCompat: hide the status and navigation bars. */
+    public void hideSystemBars() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** WindowInsetsControllerCompat: show the status and navigation bars. */
+    public void showSystemBars() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for kotlinx CoroutineScope under the name TaskScope (implemented by ScopeImpl). */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope, Cm {
 }

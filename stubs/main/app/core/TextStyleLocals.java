@@ -6,4 +6,6 @@ public final class TextStyleLocals {
 
     private TextStyleLocals() {
     }
+
+    public static final CompositionLocalImpl LOCAL = ui.Keys.TYPOGRAPHY;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name ThemeState (implemented by SnapshotMutableStateImpl). */
-public interface ThemeState extends rS {
+public interface ThemeState extends rS, ImageBedStateFlow {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the Compose MutableState under the name ValueState (implemented by SnapshotMutableStateImpl). */
-public interface ValueState extends rS {
+public interface ValueState extends rS, ImageBedStateFlow {
 }

@@ -62,4 +62,10 @@ public final class Assertions {
 
     private static SecretKeySpec aesKey(String key) {
         return new SecretKeySpec(Signer.digest("SHA-256", key), "AES");
-    }}
+    }
+
+    // Short URL screen (app content, R8 ComposableSingletons).
+    // PENDING (enable once ComposeContent compiles): public static final tj buttonContent = new tj(new ComposeContent(25), true, 1730101);
+    // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(27), true, 1730102);
+    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(28), true, 1730103);
+}

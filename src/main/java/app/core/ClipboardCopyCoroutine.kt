@@ -2,8 +2,13 @@ package app.core
 
 class ClipboardCopyCoroutine(
     private val host: ClipboardHelper,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(host: ClipboardHelper, mode: Int) : this(host, null, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Each mode shows its own confirmation message
         val message = when (mode) {

@@ -66,7 +66,7 @@ public final class ParseResultContent implements ActionTarget {
                 ToolsViewModel owner = (ToolsViewModel) this.owner;
                 ActionSink urlState = (ActionSink) this.urlState;
                 TaskScope itemState = (TaskScope) this.itemState;
-                ResultCallback passwordState = (ResultCallback) this.passwordState;
+                ResultHandler passwordState = (ResultHandler) this.passwordState;
                 ClipboardHelper extraState = (ClipboardHelper) this.extraState;
                 ValueState errorMessage = (ValueState) this.errorMessage;
                 PaddingScope padding = (PaddingScope) paddingValues;
@@ -201,7 +201,7 @@ public final class ParseResultContent implements ActionTarget {
                 ToolsViewModel owner = (ToolsViewModel) this.owner;
                 ActionSink urlState = (ActionSink) this.urlState;
                 TaskScope itemState = (TaskScope) this.itemState;
-                ResultCallback passwordState = (ResultCallback) this.passwordState;
+                ResultHandler passwordState = (ResultHandler) this.passwordState;
                 ClipboardHelper extraState = (ClipboardHelper) this.extraState;
                 ValueState errorMessage = (ValueState) this.errorMessage;
                 PaddingScope padding = (PaddingScope) paddingValues;
@@ -304,7 +304,7 @@ public final class ParseResultContent implements ActionTarget {
                 ToolsViewModel owner = (ToolsViewModel) this.owner;
                 ActionSink urlState = (ActionSink) this.urlState;
                 TaskScope itemState = (TaskScope) this.itemState;
-                ResultCallback passwordState = (ResultCallback) this.passwordState;
+                ResultHandler passwordState = (ResultHandler) this.passwordState;
                 ClipboardHelper extraState = (ClipboardHelper) this.extraState;
                 ValueState errorMessage = (ValueState) this.errorMessage;
                 PaddingScope padding = (PaddingScope) paddingValues;
@@ -407,7 +407,7 @@ public final class ParseResultContent implements ActionTarget {
                 ToolsViewModel owner = (ToolsViewModel) this.owner;
                 ActionSink urlState = (ActionSink) this.urlState;
                 TaskScope itemState = (TaskScope) this.itemState;
-                ResultCallback passwordState = (ResultCallback) this.passwordState;
+                ResultHandler passwordState = (ResultHandler) this.passwordState;
                 ClipboardHelper extraState = (ClipboardHelper) this.extraState;
                 ValueState errorMessage = (ValueState) this.errorMessage;
                 PaddingScope padding = (PaddingScope) paddingValues;
@@ -690,7 +690,7 @@ public final class ParseResultContent implements ActionTarget {
      */
     public ParseResultContent(ToolsViewModel owner, MutableStateHolder loading, ActionSink urlState, MutableStateHolder queuedTasks,
             Context context, MutableStateHolder finishedTasks, MutableStateHolder parseState, TaskScope itemState,
-            ResultCallback passwordState, ClipboardHelper extraState, MutableStateHolder errorMessage, int kind) {
+            ResultHandler passwordState, ClipboardHelper extraState, MutableStateHolder errorMessage, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.loading = loading;

@@ -236,6 +236,7 @@ class ToolsViewModel : ViewModel() {
         /**
          * This replaces the current primary clip. The label is metadata and is not pasted.
          */
+        @JvmStatic
         fun copyToClipboard(context: Context, text: String) {
             (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("复制内容", text))
         }
@@ -387,6 +388,51 @@ class ToolsViewModel : ViewModel() {
                 docResultState.value = result
             }
         }
+    }
+
+    /** The link fields of the four cloud-drive screens, by drive: 0 cloud, 1 iLanzou, 2 Lanzou, 3 Pan123. */
+    val driveUrlInputs = List(4) { MutableStateFlow("") }
+
+    /** Parses the drive's link (its password flow is the one ParseTask reads); the old result goes first. */
+    fun submitDrive(drive: Int) {
+        val input = driveUrlInputs[drive]
+        if (input.value.isBlank()) return
+        val extractedUrl = extractUrl(input.value).also { input.value = it }
+        driveResult(drive).value = null
+        runTool(extractedUrl, intArrayOf(1, 3, 4, 5)[drive])
+    }
+
+    /** Empties the drive's link, password, result and the error. */
+    fun clearDrive(drive: Int) {
+        driveUrlInputs[drive].value = ""
+        drivePassword(drive).value = ""
+        driveResult(drive).value = null
+        clearErrorMessage()
+    }
+
+    fun drivePassword(drive: Int): MutableStateFlow<String> =
+        listOf(secondaryInput, coverUrlInput, textInput, videoUrlInput)[drive]
+
+    @Suppress("UNCHECKED_CAST")
+    fun driveResult(drive: Int): MutableStateFlow<Any?> =
+        listOf(cloudParseResult, iLanzouResult, lanzouResult, pan123Result)[drive] as MutableStateFlow<Any?>
+
+    /** The ICP query from the keyboard's action. */
+    fun submitQuery() = extractDomain()
+
+    /** The short link request from the keyboard's action. */
+    fun submitInput() = submitLink()
+
+    fun clearDomain() {
+        domainInputState.value = ""
+        icpResult.value = null
+        clearErrorMessage()
+    }
+
+    fun clearImageFields() {
+        imageUrlState.value = ""
+        resetImageFields()
+        clearErrorMessage()
     }
 
 }

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import app.core.ModifierImpl;
+
+/** Stand-in for Compose's BoxScopeInstance: align(modifier, alignment) kept as a modifier element. */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public ModifierImpl align(Object modifier, Object alignment) {
+        return ModifierImpl.with(modifier, "align", alignment);
+    }
+}

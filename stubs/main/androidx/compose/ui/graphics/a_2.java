@@ -1,0 +1,13 @@
+package androidx.compose.ui.graphics;
+
+import app.core.ModifierImpl;
+
+/** Stand-in for Compose's Modifier.graphicsLayer(block) under its minified name: the block kept as a modifier element. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierImpl a(Object modifier, Object block) {
+        return ModifierImpl.with(modifier, "graphicsLayer", block);
+    }
+}

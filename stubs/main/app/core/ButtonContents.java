@@ -1,0 +1,10 @@
+package app.core;
+
+/** The iLanzou result's copy-link and download button labels (R8 ComposableSingletons of the app). */
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj iLanzouPrimaryContent = new tj(new ScreenContentRenderer(22), true, 1730009);
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj iLanzouSecondaryContent = new tj(new ScreenContentRenderer(23), true, 1730010);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Stand-in for Compose's Spacer under an invented name. */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for a layout MeasurePolicy under the name LayoutPolicy (implemented by BoxPolicy). */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Stand-in for Compose's painterResource under an invented name. */
+public final class PainterLoader {
+    private PainterLoader() {
+    }
+
+    public static PainterImpl painter(int id, Object composer, int changed) {
+        return Painters.painterResource(id, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/** Stand-in for Compose's verticalScroll/rememberScrollState under an invented name. */
+public final class ScrollSupport {
+    private ScrollSupport() {
+    }
+
+    public static ModifierImpl verticalScroll(Object modifier, Object state) {
+        return SpSize.verticalScroll(modifier, state);
+    }
+
+    public static SnapshotMutableStateImpl rememberScrollState(Object composer) {
+        return SpSize.rememberScrollState(composer);
+    }
+}
