@@ -1,18 +1,16 @@
 package app.core;
 
-/** Stand-in for Compose's Animatable<Float> under an invented name: the current value (no animation runs). */
-public class AnimatableFloat {
-    private final SnapshotMutableStateImpl value;
-
-    public AnimatableFloat(float initial) {
-        value = new SnapshotMutableStateImpl(initial);
+/** Compile-only stand-in for Compose's Animatable<Float> (a library piece no job here reaches): only the named members, which throw. */
+public interface AnimatableFloat {
+    default <T> T update(Object... args) {
+        throw new UnsupportedOperationException();
     }
 
-    public float getFloatValue() {
-        return (Float) value.getValue();
+    default float getFloatValue() {
+        throw new UnsupportedOperationException();
     }
 
-    public void setFloatValue(float v) {
-        value.setValue(v);
+    default void setFloatValue(float value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -22,9 +22,8 @@ public final class BuildersKt {
 
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 
-    /** kotlinx launch(scope, context, start, block) under this name. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                                Object block, int mask) {
-        return nd.C(scope, context, block, mask);
+    /** kotlinx launch(scope, context, block) with its defaults mask. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return nd.C(scope, (kotlin.coroutines.CoroutineContext) context, block, mask);
     }
 }

@@ -8,4 +8,8 @@ public interface FontWeight {
     FontWeight Normal = FontWeightImpl.NORMAL;
 
     FontWeight f = FontWeightImpl.MEDIUM;
+
+    /** The app's weights of section titles and top-bar titles. */
+    FontWeight sectionTitle = FontWeightImpl.SEMI_BOLD;
+    FontWeight barTitle = FontWeightImpl.SEMI_BOLD;
 }

@@ -1,10 +1,15 @@
 package app.core;
 
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
 public class NavHostBuilder {
     public NavHostBuilder(Object... args) {
     }
     public static <T> T spacer(Object... args) {
         throw new UnsupportedOperationException();
+    }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void UpdateDialog(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("UpdateDialog: body missing from the first commit");
     }
 }

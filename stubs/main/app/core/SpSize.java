@@ -54,4 +54,9 @@ public class SpSize {
     public void showSystemBars() {
         throw new UnsupportedOperationException();
     }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void PreviewPage(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("PreviewPage: body missing from the first commit");
+    }
 }

@@ -47,8 +47,13 @@ public final class StatItemKt {
         card(modifier, title, 0L, 0.0f, null, 0.0f, 0.0f, content, composer, changed, 0);
     }
 
-    /** updateChangedFlags: the forced-recompose bit carried on. */
+    /** The Compose runtime's updateChangedFlags under this bag name. */
     public static int updateFlags(int flags) {
-        return flags | 1;
+        return UM.F(flags);
+    }
+
+    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    public static void StatItem(Object a, Object b, Object c, Object composer, int changed) {
+        throw new UnsupportedOperationException("StatItem: body missing from the first commit");
     }
 }
