@@ -1,8 +1,6 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Stand-in for an ActivityResultLauncher type under an invented name (implemented by vN): launch(input) starts the request. */
 public interface ImageBedUploadAction {
-    default <T> T launch(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    void launch(Object input);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in for an ActivityResultLauncher under its minified name: launching a permission request answers
  * with the permissions' current grant state (no system dialog exists here), on the main looper.
  */
-public final class vN {
+public final class vN implements ImageBedUploadAction {
     public final Object contract;
     private final Context context;
     Object onResult;
@@ -24,6 +24,7 @@ public final class vN {
         launch(input);
     }
 
+    @Override
     public void launch(Object input) {
         Object result;
         if (input instanceof String[]) {
