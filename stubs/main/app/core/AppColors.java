@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the app's theme colour constants under an invented name (values made up; the first commit holds none). */
+/** Stand-in for the app's accent colour constant (value made up). */
 public final class AppColors {
     public static final long accent = gi.argb(0xFF2F6BFF);
 

@@ -1,8 +1,12 @@
 package app.core;
 
-/** Stand-in for kotlin's require helper under an invented name: fail throws IllegalArgumentException. */
+/** Stand-in for kotlin's require() failure under an invented name: require/fail throw IllegalArgumentException. */
 public final class ArgumentChecks {
     private ArgumentChecks() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail(String message) {

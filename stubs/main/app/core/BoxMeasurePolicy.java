@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stand-in for a layout MeasurePolicy under the name BoxMeasurePolicy (implemented by BoxPolicy). */
+/** Stand-in for BoxMeasurePolicy's type under an invented name (implemented by BoxPolicy). */
 public interface BoxMeasurePolicy {
 }

@@ -28,6 +28,15 @@ public final class ButtonCard {
                 defaults);
     }
 
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startNode("Row");
+        uh0.b(label, null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        uh0.b(value == null ? "" : value, null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.endNode();
+    }
+
     // Tool screens (app content, R8 ComposableSingletons).
     // PENDING (enable once ComposeContent compiles): public static final tj primaryButtonLabel = new tj(new ComposeContent(11), true, 1730019);
     // PENDING (enable once ComposeContent compiles): public static final tj secondaryButtonLabel = new tj(new ComposeContent(12), true, 1730020);
@@ -41,14 +50,5 @@ public final class ButtonCard {
                             int changed, int defaults) {
         EG.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
-    }
-
-    /** The app's result row (its own composable): the label, then the value. */
-    public static void infoRow(String label, String value, Object composer, int changed) {
-        UiComposer c = (UiComposer) composer;
-        c.startNode("Row");
-        TextView2.text(label, null, Color2.colorSecondary, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
-        TextView2.text(value, null, 0L, SpSize.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
-        c.endNode();
     }
 }

@@ -6,7 +6,6 @@ public interface ButtonScope {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
-    /** RowScope.weight(weight) on the implicit receiver. */
     static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }

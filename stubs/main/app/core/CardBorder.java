@@ -1,12 +1,10 @@
 package app.core;
 
-/** Stand-in for Compose's BorderStroke under the name CardBorder: width and colour, kept as data. */
+/** Stand-in for Compose's BorderStroke (colour only). */
 public final class CardBorder {
-    public final float width;
     public final long color;
 
-    public CardBorder(float width, long color) {
-        this.width = width;
+    public CardBorder(long color) {
         this.color = color;
     }
 }

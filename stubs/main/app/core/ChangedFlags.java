@@ -1,11 +1,11 @@
 package app.core;
 
-/** Stand-in for Compose's updateChangedFlags under an invented name: the forced-recompose bit carried on. */
+/** Stand-in for the Compose runtime's updateChangedFlags under an invented name (flags are not used here). */
 public final class ChangedFlags {
     private ChangedFlags() {
     }
 
     public static int update(int flags) {
-        return flags | 1;
+        return flags;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for Compose colour helpers under an invented name: withAlpha = Color.copy(alpha); hintColor made up. */
+/** Stand-in for the app's hint colour constant (value made up) and Color.copy(alpha). */
 public final class ColorValues {
     public static final long hintColor = gi.argb(0xFF9CA3AF);
 
@@ -8,6 +8,6 @@ public final class ColorValues {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return Color2.withAlpha(color, alpha);
+        return gi.b(color, alpha);
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stand-in for a Compose Shape type under the name CornerShape (implemented by Shape). */
+/** Stand-in for RoundedCornerShape's type under an invented name (implemented by Shape). */
 public interface CornerShape {
 }

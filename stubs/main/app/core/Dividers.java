@@ -6,6 +6,6 @@ public final class Dividers {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
+        gO.d(composer, modifier);
     }
 }

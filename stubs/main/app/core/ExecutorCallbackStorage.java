@@ -1,8 +1,8 @@
 package app.core;
 
-/** Stand-in for ComposeUiNode.Companion under an invented name (the class is only touched). */
+/** Stand-in for the ComposeUiNode interface under an invented name: its Companion. */
 public final class ExecutorCallbackStorage {
-    public static final ExecutorCallbackStorage Companion = new ExecutorCallbackStorage();
+    public static final Compose Companion = Compose.Companion;
 
     private ExecutorCallbackStorage() {
     }

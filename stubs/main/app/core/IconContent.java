@@ -5,8 +5,8 @@ public final class IconContent {
     private IconContent() {
     }
 
-    public static void icon(Object painter, String description, Object modifier, long tint, Object composer, int changed,
-                            int defaults) {
+    public static void icon(Object painter, String description, Object modifier, long tint, Object composer,
+                            int changed, int defaults) {
         ui.Widgets.icon(painter, description, modifier, composer);
     }
 }

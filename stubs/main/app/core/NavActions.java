@@ -24,16 +24,6 @@ public final class NavActions {
     // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(5), true, 1730017);
     // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(6), true, 1730018);
 
-    /** BorderStroke(1.dp, color). */
-    public static CardBorder border(long color, Object composer, int changed) {
-        return new CardBorder(1.0f, color);
-    }
-
-    /** The surface colour as given. */
-    public static SurfaceColor colorOf(long color, Object composer, int changed) {
-        return new SurfaceColor(color);
-    }
-
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors cardColors(long container, Object composer, int changed) {
         return da.n(container, composer, changed);
@@ -42,5 +32,15 @@ public final class NavActions {
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void Content(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("Content: body missing from the first commit");
+    }
+
+    /** CardDefaults.outlinedCardBorder(color) under this bag name: kept as data. */
+    public static CardBorder border(long color, Object composer, int changed) {
+        return new CardBorder(color);
+    }
+
+    /** CardDefaults.cardColors(container) under this bag name. */
+    public static SurfaceColor colorOf(long container, Object composer, int changed) {
+        return new SurfaceColor(container);
     }
 }

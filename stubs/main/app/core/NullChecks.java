@@ -1,15 +1,15 @@
 package app.core;
 
-/** Stand-in for kotlin's Intrinsics under an invented name. */
+/** Stand-in for the Kotlin runtime's Intrinsics under an invented name; see FG. */
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return FG.o(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        FG.y(value, name);
     }
 }

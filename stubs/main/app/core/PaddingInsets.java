@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for Compose's PaddingValues(start, top, end, bottom) under an invented name, kept as data. */
+/** Stand-in for PaddingValues(start, top, end, bottom). */
 public final class PaddingInsets implements PaddingScope {
     public final float start;
     public final float top;

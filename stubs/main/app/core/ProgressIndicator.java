@@ -1,13 +1,13 @@
 package app.core;
 
-/** Stand-in for Material's CircularProgressIndicator under an invented name: a progress node. */
+/** Stand-in for Material's CircularProgressIndicator under an invented name: a Progress node. */
 public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int cap,
                                 Object composer, int changed, int defaults) {
-        ui.Node n = new ui.Node("CircularProgressIndicator");
+        ui.Node n = new ui.Node("Progress");
         n.modifier = modifier;
         ((UiComposer) composer).emit(n);
     }

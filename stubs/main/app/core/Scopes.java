@@ -13,8 +13,8 @@ public final class Scopes {
     private Scopes() {
     }
 
-    /** The composer's compound key hash as an int. */
-    public static int currentKeyHash(UiComposer composer) {
-        return Long.hashCode(composer.compoundKeyHash);
+    /** The composer's compound key hash as an int (UI member of this bag name). */
+    public static int currentKeyHash(Object composer) {
+        return Long.hashCode(((UiComposer) composer).compoundKeyHash);
     }
 }

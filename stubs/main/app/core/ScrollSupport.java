@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for Compose's verticalScroll/rememberScrollState under an invented name. */
+/** Stand-in for Modifier.verticalScroll under an invented name (kept as data). */
 public final class ScrollSupport {
     private ScrollSupport() {
     }

@@ -2,7 +2,7 @@ package androidx.compose.ui.draw;
 
 import app.core.ModifierImpl;
 
-/** Stand-in for Compose's Modifier.drawBehind: the draw block kept as a modifier element (nothing is drawn). */
+/** Stand-in for Compose's Modifier.drawBehind (kept as data: nothing is drawn). */
 public final class DrawModifierKt {
     private DrawModifierKt() {
     }

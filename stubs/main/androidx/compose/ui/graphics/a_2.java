@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 import app.core.ModifierImpl;
 
-/** Stand-in for Compose's Modifier.graphicsLayer(block) under its minified name: the block kept as a modifier element. */
+/** Stand-in for Compose's Modifier.graphicsLayer(block) under a minified name (kept as data). */
 public final class a_2 {
     private a_2() {
     }
