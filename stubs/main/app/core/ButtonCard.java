@@ -51,4 +51,10 @@ public final class ButtonCard {
         EG.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+                                  Object shape, Object content, Object composer, int changed, int defaults) {
+        ui.Widgets.container("IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content, null, composer);
+    }
 }

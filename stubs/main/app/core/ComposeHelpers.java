@@ -19,4 +19,9 @@ public final class ComposeHelpers {
     public static void FavoritesScreen(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("FavoritesScreen: body missing from the first commit");
     }
+
+    /** The download row's leading icon (the app's own composable): the download icon. */
+    public static void downloadIcon(Object model, Object modifier, Object composer, int changed) {
+        ui.Widgets.icon(Painters.painterResource(com.evvebex.xiakan.R.drawable.ic_download, composer, 0), null, modifier, composer);
+    }
 }

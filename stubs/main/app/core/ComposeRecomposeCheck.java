@@ -68,4 +68,9 @@ public final class ComposeRecomposeCheck {
     public static int hashStep(int value, int acc, int multiplier) {
         return hashInt(value, acc, multiplier);
     }
+
+    /** String concatenation (the compiler's stringPlus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

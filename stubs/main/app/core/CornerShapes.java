@@ -8,4 +8,8 @@ public final class CornerShapes {
     public static Shape rounded(float radius) {
         return q60.a(radius);
     }
+
+    public static Shape rounded(int radius) {
+        return rounded((float) radius);
+    }
 }

@@ -1,11 +1,9 @@
 package app.core;
 
-/** Stand-in for Compose's Popup(positionProvider, alignment, content) under an invented name: a Popup node. */
+/** The verification dialog's button label (R8 ComposableSingletons of the app). */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static void render(Object positionProvider, Object alignment, Object content, Object composer, int changed) {
-        ui.Widgets.container("Popup", null, null, true, content, null, composer);
-    }
+    // PENDING (enable once ComposeContent compiles): public static final tj buttonContent = new tj(new ComposeContent(29), true, 1730202);
 }

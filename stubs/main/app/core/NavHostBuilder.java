@@ -4,8 +4,9 @@ package app.core;
 public class NavHostBuilder {
     public NavHostBuilder(Object... args) {
     }
-    public static <T> T spacer(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Compose's Spacer(modifier) under this bag name. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     /** An app composable whose body is not in the first commit (only its restart lambda is). */

@@ -59,4 +59,13 @@ public class SpSize {
     public static void PreviewPage(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("PreviewPage: body missing from the first commit");
     }
+
+    /** Pager snapping (compile-only: no pager snaps here). */
+    public static boolean isScrollingForward(Object pagerState, float velocity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float scrolledDistance(Object pagerState) {
+        throw new UnsupportedOperationException();
+    }
 }

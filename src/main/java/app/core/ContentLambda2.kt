@@ -25,7 +25,7 @@ class ContentLambda2(@JvmField val caseId: Int, @JvmField val data: Any?, @JvmFi
         return when (caseId) {
             0 -> run {
                 val state = data as ImageBedState
-                val selectedId = extra as ValueState
+                val selectedId = extra as ValueState<*>
                 p1 as CardScope
                 val composer = p2 as NodeComposer
                 val flags = p3 as Int
@@ -404,7 +404,7 @@ class ContentLambda2(@JvmField val caseId: Int, @JvmField val data: Any?, @JvmFi
                         0,
                         130544
                     )
-                    val content = version.content
+                    val content = version.updateContent
                     val contentColor = (composer.consume(colorsKey) as TypographyStyle).textColor
                     TextView2.text(
                         content,
@@ -442,7 +442,7 @@ class ContentLambda2(@JvmField val caseId: Int, @JvmField val data: Any?, @JvmFi
                         null,
                         null,
                         null,
-                        CardContentFactory.composableLambda(-1609908884, CardContentLambda(7, version), composer),
+                        CardContentFactory.composableLambda(-1609908884, DispatchLambda(7, version), composer),
                         composer,
                         805306416,
                         484
