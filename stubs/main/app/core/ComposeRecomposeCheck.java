@@ -73,4 +73,11 @@ public final class ComposeRecomposeCheck {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The last step of a data-class toString: the value, then the closing character. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for an InfiniteTransition's animation state under an invented name (compile-only: no job here reaches it). */
+/** Stand-in for an animated float state (SliderState): value holds the float (it stays at its start here). */
 public class SliderState {
     public hd0 value;
     public Object startValue;
