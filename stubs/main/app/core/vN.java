@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Stand-in for an ActivityResultLauncher under its minified name: launching a permission request answers
- * with the permissions' current grant state (no system dialog exists here), on the main looper.
+ * with the permissions' current grant state (no system dialog exists here), on the main looper; a GetContent
+ * pick (N1 kind 2) answers null (no picker exists here).
  */
 public final class vN implements ImageBedUploadAction {
     public final Object contract;
@@ -27,7 +28,10 @@ public final class vN implements ImageBedUploadAction {
     @Override
     public void launch(Object input) {
         Object result;
-        if (input instanceof String[]) {
+        if (contract instanceof N1 && ((N1) contract).kind == 2) {
+            // GetContent: no document picker exists here, so the pick ends as if the user backed out.
+            result = null;
+        } else if (input instanceof String[]) {
             Map<String, Boolean> map = new LinkedHashMap<>();
             for (String p : (String[]) input) {
                 map.put(p, context.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED);

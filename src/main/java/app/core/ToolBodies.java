@@ -70,7 +70,7 @@ public final class ToolBodies {
                 break;
             case 8: {
                 vN picker = EG.Q(new N1(2), (xA) uri -> {
-                    if (uri != null) {
+                    if (uri instanceof android.net.Uri) {
                         vm.getBedUploadState().setValue(new ImageBedUploadState(false, null, null, uri.toString()));
                     }
                     return Unit.INSTANCE;
