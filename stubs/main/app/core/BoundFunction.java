@@ -1,5 +1,5 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Stand-in for a kotlin function reference type under an invented name (implemented by MethodReference). */
 public interface BoundFunction {
 }
