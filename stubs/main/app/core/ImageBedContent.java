@@ -1,10 +1,11 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** The image host input card's bodies and labels (R8 ComposableSingletons of the app): selected-image card, select and clear. */
 public class ImageBedContent {
     public ImageBedContent(Object... args) {
     }
-    public static Object clearLabel = null;
-    public static Object previewContent = null;
-    public static Object selectLabel = null;
+
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj previewContent = new tj(new ScreenContentRenderer(14), true, 1730204);
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj selectLabel = new tj(new ScreenContentRenderer(15), true, 1730205);
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj clearLabel = new tj(new ScreenContentRenderer(16), true, 1730206);
 }
