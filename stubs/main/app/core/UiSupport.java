@@ -11,12 +11,13 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    /** The app's result rows of the cloud and iLanzou parsers (see ButtonCard.infoRow). */
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
     public static void cloudInfoRow(String label, String value, Object composer, int changed) {
-        ButtonCard.infoRow(label, value, composer, changed);
+        Checks.lanzouInfoRow(label, value, composer, changed);
     }
 
+    /** The app's label/value result row (its body is not in the first commit): the label, then the value. */
     public static void iLanzouInfoRow(String label, String value, Object composer, int changed) {
-        ButtonCard.infoRow(label, value, composer, changed);
+        Checks.lanzouInfoRow(label, value, composer, changed);
     }
 }
