@@ -44,6 +44,8 @@ public final class ToolBodies {
         // No soft keyboard exists under the stand-in, so hiding it before a request has nothing to do.
         ActionSink hideKeyboard = (ActionSink) c.remember(() -> (ActionSink) () -> Unit.INSTANCE);
         MutableState3 pendingDownload = (MutableState3) c.remember(() -> SpSize.mutableStateOf(null));
+        // The storage permission is asked below Android 10 only (SwitchLambda 11), so on SDK 35 no download is parked
+        // and the answer has nothing to resume.
         vN permissions = EG.Q(new N1(1), (xA) granted -> Unit.INSTANCE, c, 48);
         ResultHandler download = (ResultHandler) c.remember(() -> new SwitchLambda(context, permissions, pendingDownload, 11));
         MutableStateHolder loading = collect(vm.getUploading(), c);
