@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Bag name that R8 merged from several classes; these members stand in for Compose animation/BackHandler
- * helpers: spring(...) / tween(...) as data. Other helpers append their members.
+ * helpers: spring(...) / tween(...) as data. linearized and the three matrices stand for Material
+ * color utilities' CAM16 helpers (compile-only). Other helpers append their members.
  */
 public final class Cam16Matrices {
     private Cam16Matrices() {
@@ -14,6 +15,14 @@ public final class Cam16Matrices {
 
     public static AnimSpec tween(int duration, int delay, Object easing, int mask) {
         return new AnimSpec("tween", duration, delay, easing, mask);
+    }
+
+    public static float[][] SRGB_TO_XYZ;
+    public static float[][] XYZ_TO_CAM16RGB;
+    public static float[][] CAM16RGB_TO_XYZ;
+
+    public static float linearized(int component) {
+        throw new UnsupportedOperationException();
     }
 
     /** BackHandler(enabled, onBack) with its defaults mask (bit 1: enabled = true). */
@@ -47,5 +56,4 @@ public final class Cam16Matrices {
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void DownloadTypeItem(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("DownloadTypeItem: body missing from the first commit");
-    }
-}
+    }}

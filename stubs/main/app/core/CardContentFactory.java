@@ -9,6 +9,11 @@ public final class CardContentFactory {
     private CardContentFactory() {
     }
 
+    /** androidx.core.os.bundleOf (compile-only). */
+    public static android.os.Bundle bundleOf(ResultPair... pairs) {
+        throw new UnsupportedOperationException();
+    }
+
     public static tj composableLambda(int key, Object block, Object composer) {
         return new tj(block, true, key);
     }

@@ -4,11 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Merged (bag) name. openConnection is androidx.sqlite's FrameworkSQLiteOpenHelper.getWrappedDb;
- * toColor/fromArgb stand for Compose's Color(0xAARRGGBB); other members of the same name are added by
- * their own part.
+ * getCurrentState/register/onStop are androidx.lifecycle.Lifecycle's (compile-only);
+ * toColor/fromArgb stand for Compose's Color(0xAARRGGBB); scopeOf is CoroutineScope(context).
  */
-public final class ColorValue {
-    private ColorValue() {
+public abstract class ColorValue {
+    protected ColorValue() {
     }
 
     /** The wrapper held by the holder when it wraps this database, else a new one kept there. */
@@ -20,6 +20,12 @@ public final class ColorValue {
         }
         return wrapped;
     }
+
+    public abstract YK getCurrentState();
+
+    public abstract void register(StateObserver observer);
+
+    public abstract void onStop(StateObserver observer);
 
     /** Compose's Color(0xAARRGGBB): the colour as Compose packs it (ARGB in the high 32 bits). */
     public static long toColor(long argb) {
@@ -33,5 +39,4 @@ public final class ColorValue {
     /** CoroutineScope(context) under this bag name (UI member). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
-    }
-}
+    }}

@@ -1,6 +1,7 @@
 package app.core;
 
-/** Stand-in for Material icons under an invented name: clearIcon() is Icons.Default.Clear. */
+/** Stand-in for Material icons under an invented name: clearIcon() is Icons.Default.Clear. floatConverter: Compose
+ * Float.VectorConverter (compile-only). */
 public final class ComposeHelpers {
     private static final PainterImpl CLEAR = new PainterImpl("icon:Clear");
 
@@ -14,6 +15,7 @@ public final class ComposeHelpers {
     // Tool screens (app content, R8 ComposableSingletons).
     // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(29), true, 1730030);
     // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
+    public static Object floatConverter;
 
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void FavoritesScreen(Object a, Object b, Object c, Object composer, int changed) {

@@ -28,6 +28,31 @@ public final class ComposeRecomposeCheck {
         ui.Functions.call2(setter, c.currentNode(), value);
     }
 
+    public static int hashStep(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static int combineHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The last step of a data-class toString: the last field, then the closing char. */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendField(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         setCompositeHash(hash, composer, value, setter);
     }
@@ -64,11 +89,6 @@ public final class ComposeRecomposeCheck {
         setCompositeHash(hash, composer, value, setter);
     }
 
-    /** One data-class hash step: (acc + value) * multiplier, as hashInt. */
-    public static int hashStep(int value, int acc, int multiplier) {
-        return hashInt(value, acc, multiplier);
-    }
-
     /** String concatenation (the compiler's stringPlus). */
     public static String concat(String first, String second) {
         return first + second;
@@ -79,5 +99,4 @@ public final class ComposeRecomposeCheck {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
-    }
-}
+    }}

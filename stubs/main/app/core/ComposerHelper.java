@@ -1,12 +1,20 @@
+// Stand-in for the data-class toString outlines under the name ComposerHelper: append the last field and the closing char.
 package app.core;
 
-/**
- * Bag name R8 merged from several classes; these members stand in for the Compose runtime's
- * "set composite key hash" outline (see ComposeRecomposeCheck.setCompositeHash) and string/toString outlines.
- * Other helpers append theirs.
- */
 public final class ComposerHelper {
     private ComposerHelper() {
+    }
+
+    public static String appendField(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
@@ -32,14 +40,5 @@ public final class ComposerHelper {
     /** String concatenation outline: a + b. */
     public static String concat(String a, String b) {
         return a + b;
-    }
-
-    /** Data-class toString's last step: the value, then the closing character. */
-    public static String appendField(StringBuilder builder, int value, char closing) {
-        return builder.append(value).append(closing).toString();
-    }
-
-    public static String appendValue(StringBuilder builder, float value, char closing) {
-        return builder.append(value).append(closing).toString();
     }
 }

@@ -1,8 +1,6 @@
+// Stand-in for Compose foundation Orientation under the name Direction.
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class Direction {
-    public Direction(Object... args) {
-    }
-    public static Object Vertical = null;
+public enum Direction {
+    Vertical, Horizontal
 }

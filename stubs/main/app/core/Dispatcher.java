@@ -1,5 +1,5 @@
+// Stand-in for Media3 ListenerSet.Event (invoke on each listener) under the name Dispatcher (compile-only).
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
 public interface Dispatcher {
-}
+    void invoke(Object listener);}

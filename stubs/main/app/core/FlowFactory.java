@@ -1,11 +1,23 @@
+// Bag class. callDefault stands for Retrofit's Platform default-method invoker (compile-only); create and
+// closeFinally for MutableStateFlow(value) and kotlin's closeFinally; card/outlinedCard, launchedEffect and
+// rememberScope for Compose's Card, LaunchedEffect and rememberCoroutineScope.
 package app.core;
 
-/**
- * Bag name R8 merged from several classes; these members stand in for Compose/Material functions: card = Card,
- * launchedEffect = LaunchedEffect, rememberScope = rememberCoroutineScope. Other helpers append theirs.
- */
-public final class FlowFactory {
+import java.lang.reflect.Method;
+
+public class FlowFactory {
+    public static Object callDefault(Method method, Class<?> context, Object proxy, Object[] args) throws Throwable {
+        throw new UnsupportedOperationException();
+    }
     private FlowFactory() {
+    }
+
+    public static <T> EventFlow<T> create(T value) {
+        return new EventFlow<>(value);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void card(Object modifier, Object shape, Object colors, Object border, Object content,

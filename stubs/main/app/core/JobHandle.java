@@ -1,8 +1,7 @@
+// Stand-in for a launched job's handle (marker; compile-only). Its other owners add its members.
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
 public interface JobHandle {
     default <T> T send(Object... args) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

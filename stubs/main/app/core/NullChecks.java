@@ -1,6 +1,6 @@
+// Stand-in for kotlin Intrinsics under the name NullChecks: areEqual.
 package app.core;
 
-/** Stand-in for the Kotlin runtime's Intrinsics under an invented name; see FG. */
 public final class NullChecks {
     private NullChecks() {
     }
@@ -11,5 +11,4 @@ public final class NullChecks {
 
     public static void checkNotNullParameter(Object value, String name) {
         FG.y(value, name);
-    }
-}
+    }}

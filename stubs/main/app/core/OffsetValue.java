@@ -1,8 +1,12 @@
+// Stand-in for Compose UI geometry Offset (packed x and y) (compile-only).
 package app.core;
 
-/** Compile-only stand-in (library piece no job here reaches): members throw. */
-public class OffsetValue {
-    public long packed;
+public final class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
 
     public static boolean same(long a, Object b) {
         throw new UnsupportedOperationException();
@@ -14,5 +18,4 @@ public class OffsetValue {
 
     public static long minus(long a, Object b) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

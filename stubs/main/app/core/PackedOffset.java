@@ -4,7 +4,7 @@ package app.core;
 public class PackedOffset {
     public long packedValue;
 
-    public static long minus(long a, long b) {
+    public static long minus(Object a, long b) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,19 @@
+// Stand-in for Compose UI vector PathNode (compile-only).
 package app.core;
 
-/** Compile-only stand-in for Compose's vector PathNode base (no vectors are drawn here): PathNode(flags). */
 public abstract class PathNode {
     public final int flags;
 
     public PathNode(int flags) {
         this.flags = flags;
     }
+
+    @Override
+    public abstract boolean equals(Object obj);
+
+    @Override
+    public abstract int hashCode();
+
+    @Override
+    public abstract String toString();
 }

@@ -1,6 +1,12 @@
+// Stand-in for Compose UI PointerInputChange (compile-only).
 package app.core;
 
-/** Compile-only stand-in for Compose's PointerInputChange (a library piece no job here reaches). */
 public class PointerChange {
-    public long position;
+    public long id;
+    public Position position;
+    public boolean pressed;
+
+    public void consume() {
+        throw new UnsupportedOperationException();
+    }
 }

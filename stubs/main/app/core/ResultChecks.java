@@ -1,4 +1,4 @@
-// Bag class. Member here: kotlin ResultKt.throwOnFailure (library); other members of this name are added by their owners.
+// Bag class. Member here: kotlin ResultKt.throwOnFailure (library); getBounds/toCacheKey: Compose Outline (compile-only); other members of this name are added by their owners.
 package app.core;
 
 import kotlin.ResultKt;
@@ -11,6 +11,13 @@ public class ResultChecks {
     public static Context androidContext(ResolutionScope scope) {
         return (Context) scope.get(k40.a(Context.class));
     }
+    public Bounds getBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CacheKey toCacheKey() {
+        throw new UnsupportedOperationException();
+    }
 
     /** The app's ActionCards(first, second, third, fourth): the row of four cards, ProfileScreen kind 4. */
     public static void ActionCards(wA first, wA second, wA third, wA fourth, Object composer, int changed) {
@@ -18,5 +25,4 @@ public class ResultChecks {
         c.startRestartGroup(-1129394409);
         // PENDING (enable once ProfileScreen compiles): new ProfileScreen(first, second, third, fourth, 4).j(c, changed);
         c.endRestartGroup();
-    }
-}
+    }}

@@ -1,7 +1,12 @@
+// Stand-in for kotlin.Pair under the name ResultPair: holds first and second.
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class ResultPair {
-    public ResultPair(Object... args) {
+public final class ResultPair {
+    public final Object first;
+    public final Object second;
+
+    public ResultPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,14 +1,22 @@
 package app.core;
 
-/** Stand-in for kotlin.Unit under the name ResultUnit. */
-public final class ResultUnit {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlin.collections.EmptyList under the name ResultUnit (SegmentList names its type, LocalVideoLoader passes it as a List). */
+public final class ResultUnit extends AbstractList<Object> implements RandomAccess {
     public static final ResultUnit INSTANCE = new ResultUnit();
 
     private ResultUnit() {
     }
 
     @Override
-    public String toString() {
-        return "kotlin.Unit";
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

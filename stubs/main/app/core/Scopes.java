@@ -13,8 +13,17 @@ public final class Scopes {
     private Scopes() {
     }
 
+    /** Compile-only: coroutineScope(block) as SuspendTask's library tasks call it. */
+    public static Object withScope(Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The view model's coroutine scope (androidx.lifecycle viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** The composer's compound key hash as an int (UI member of this bag name). */
     public static int currentKeyHash(Object composer) {
         return Long.hashCode(((UiComposer) composer).compoundKeyHash);
-    }
-}
+    }}

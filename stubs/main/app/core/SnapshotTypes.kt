@@ -21,21 +21,6 @@ open class ObserverNode {
 /** Stand-in for the snapshot system's InvalidationResult. */
 enum class ObserveResult { IGNORED, SCHEDULED, DEFERRED, IMMINENT }
 
-/** Stand-in for a snapshot StateRecord (compile-only). */
-open class StateRecord @JvmOverloads constructor(@JvmField val id: Long = 0L) {
-    @JvmField
-    var stamp: Any? = null
-
-    open fun isValid(stamp: Any?, value: Any?): Boolean = throw UnsupportedOperationException()
-}
-
-/** Stand-in for a snapshot StateObject (compile-only). */
-interface StateObject {
-    val record: StateRecord?
-
-    fun currentRecord(): StateRecord
-}
-
 /** Stand-in for the derived-state dependency map (compile-only). */
 interface DependencyMap {
     fun currentValue(state: StateObject): Any?

@@ -9,6 +9,20 @@ public class SpSize {
     protected SpSize() {
     }
 
+    /** ShareActionJob.registerCallbacks stores these (the list view model's and handler's callbacks, the context callback). */
+    public static Object firstCallback;
+    public static Object secondCallback;
+    public static Object contextCallback;
+
+    /** Window insets controller members (EdgeToEdgeApi26/30/35 override them). */
+    public void setLightBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void commit() {
+        throw new UnsupportedOperationException();
+    }
+
     /** n.sp: a TextUnit of type Sp (0x1_0000_0000) holding the float bits. */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -9,10 +9,6 @@ import android.text.TextPaint
 import android.widget.TextView
 import java.util.Locale
 
-class PointerEventScope {
-    val internalEvent: InternalPointerEvent? = null
-}
-
 class InternalPointerEvent {
     val inputEvent: Any? = null
 }
@@ -156,16 +152,4 @@ class SeekableBuffer {
 
 class SeekHandler {
     fun up(): Unit = throw UnsupportedOperationException()
-}
-
-class ByteReader {
-    fun setPosition(position: Int): Unit = throw UnsupportedOperationException()
-
-    fun bytesLeft(): Int = throw UnsupportedOperationException()
-
-    fun readInt(): Int = throw UnsupportedOperationException()
-
-    fun readUnsignedByte(): Int = throw UnsupportedOperationException()
-
-    fun readBytes(offset: Int, target: ByteArray, length: Int): Unit = throw UnsupportedOperationException()
 }

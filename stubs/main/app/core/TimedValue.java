@@ -1,6 +1,27 @@
+// Stand-in for Compose UI PointerInputChange (compile-only).
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
 public class TimedValue {
-    public long position;
-}
+    public boolean active;
+    public boolean stale;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSettled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOutside(long bounds, long padding) {
+        throw new UnsupportedOperationException();
+    }
+    public long position;}

@@ -1,8 +1,14 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Stand-in for kotlin.Unit under the name UnitValue (the value a finished lambda body returns). */
 public class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
     public UnitValue(Object... args) {
     }
-    public static UnitValue INSTANCE = null;
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+/** Compile-only stand-in for a minified library type (FeedTask's library kinds); no job reaches it. */
 public class lb0 {
+    public static int x(Object duration) { throw new UnsupportedOperationException(); }
     public lb0(Object... args) {
     }
     public static <T> T n(Object... args) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

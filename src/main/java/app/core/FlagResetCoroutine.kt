@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.delay
+
 class FlagResetCoroutine(
         private val mode: Int,
         private val flag: MutableStateHolder<Boolean>,
@@ -9,14 +11,14 @@ class FlagResetCoroutine(
             // Mode 0 only clears a flag that is already set, after 2000 ms.
             0 -> {
                 if (flag.value) {
-                    delayMillis(2000)
+                    delay(2000)
                     flag.value = false
                 }
             }
             else -> {
                 // Any other mode raises the flag for 1500 ms, then clears it.
                 flag.value = true
-                delayMillis(1500)
+                delay(1500)
                 flag.value = false
             }
         }

@@ -8,7 +8,7 @@ class NavRouteSelector(
     val navState: NavigatorState,
     val ifTrue: Function1<TransitionScope, Any?>,
     val ifFalse: Function1<TransitionScope, Any?>,
-    val flag: MutableState3,
+    val flag: MutableState3<*>,
     val branch: Int
 ) : Function1<TransitionScope, Any?> {
 

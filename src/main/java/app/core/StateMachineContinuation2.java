@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final ModelMapper stateMachine;
 
-    public StateMachineContinuation2(ModelMapper mapper, ContinuationHandle completion) {
+    public StateMachineContinuation2(ModelMapper mapper, Continuation completion) {
         super(completion);
         this.stateMachine = mapper;
     }
@@ -14,6 +16,6 @@ public final class StateMachineContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.collect(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }
