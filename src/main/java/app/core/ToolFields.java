@@ -9,7 +9,7 @@ final class ToolFields {
     private ToolFields() {
     }
 
-    static void field(Object state, Consumer3 onEdit, Object placeholder, Object clearIcon, Object composer) {
+    static void field(Object state, xA onEdit, Object placeholder, Object clearIcon, Object composer) {
         String text = (String) ((rS) state).getValue();
         Object trailing = text.length() == 0 ? null : new tj((BA) (c, changed) -> {
             CardContentFactory.iconButton((ActionCallback2) () -> onEdit.invoke(""), null, false, null, clearIcon, c, 0, 14);
