@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The cache screen's "缓存清理" card body (kind 0). The cache screen is not joined yet (CacheManager has none of its
- * members), so composing it fails.
+ * The cache screen's "缓存清理" card body (kind 0): a button that clears the cache through the manager, off while
+ * the clearing state holds true (limit is the cache limit state the screen shares with the usage card).
  */
 public final class CacheCleanContent implements ActionTarget {
     public final CacheManager manager;
@@ -19,6 +19,15 @@ public final class CacheCleanContent implements ActionTarget {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("The cache screen is not joined yet");
+        boolean busy = (Boolean) clearing.getValue();
+        ButtonCard.button((ActionCallback2) () -> {
+            manager.clearCache();
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f), !busy, null, null, null, null, null,
+                new tj((CA) (s, c, f) -> {
+                    TextView2.text(busy ? "清理中..." : "清理缓存", null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131066);
+                    return Unit.INSTANCE;
+                }, true, 1760000), composer, 805306368, 480);
+        return Unit.INSTANCE;
     }
 }
