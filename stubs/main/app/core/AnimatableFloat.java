@@ -1,8 +1,16 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Compile-only stand-in for Compose's Animatable<Float> (a library piece no job here reaches): only the named members, which throw. */
 public interface AnimatableFloat {
     default <T> T update(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    default float getFloatValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setFloatValue(float value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -41,4 +41,6 @@ public final class ColorPalette {
         this.titleColor = titleColor;
         this.actionIconColor = actionIconColor;
     }
+
+    public static final long errorColor = gi.argb(0xFFEF4444);
 }

@@ -1,5 +1,5 @@
 // Bag class. consumeSeiMessages/consumeUserDataMessages stand for Media3 CeaUtil (compile-only); launch stands for
-// kotlinx.coroutines' launch$default (context null = empty), handing on to it. Other members of this name are added by their owners.
+// kotlinx.coroutines' launch$default (context null = empty), handing on to it; materializeModifier is Compose's. Other members of this name are added by their owners.
 package app.core;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,5 +20,10 @@ public class CommonKt {
     public static Job launch(CoroutineScope scope, Object context, Object block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
                 CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Compose's materializeModifier under this name (the modifier is kept as is). */
+    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
+        return ModifierImpl.of(modifier);
     }
 }

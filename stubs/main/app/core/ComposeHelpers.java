@@ -12,9 +12,18 @@ public final class ComposeHelpers {
         return CLEAR;
     }
 
+    // Tool screens (app content, R8 ComposableSingletons).
+    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(29), true, 1730030);
+    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
     public static Object floatConverter;
 
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void FavoritesScreen(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("FavoritesScreen: body missing from the first commit");
-    }}
+    }
+
+    /** The download row's leading icon (the app's own composable): the download icon. */
+    public static void downloadIcon(Object model, Object modifier, Object composer, int changed) {
+        ui.Widgets.icon(Painters.painterResource(com.evvebex.xiakan.R.drawable.ic_download, composer, 0), null, modifier, composer);
+    }
+}

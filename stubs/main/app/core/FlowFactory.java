@@ -37,4 +37,10 @@ public class FlowFactory {
                                     Object composer, int changed, int defaults) {
         ui.Widgets.container("Card", modifier, null, true, content, ColumnScopeImpl.INSTANCE, composer);
     }
+
+    /** Material's Surface(modifier, shape, color, border, content). */
+    public static void Surface(Object modifier, Object shape, Object color, Object border, Object content, Object composer,
+                               int changed, int defaults) {
+        ui.Widgets.container("Surface", modifier, null, true, content, null, composer);
+    }
 }

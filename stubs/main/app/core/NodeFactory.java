@@ -11,4 +11,10 @@ public final class NodeFactory implements Ck, ComposeNodeFactory, ComposeUiNodeF
     public Object b() {
         return new ui.Node("Layout");
     }
+
+    /** The composer builds the node itself (createNode); this is never called. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Bag of stand-ins that R8 merged under one invented name: sp (TextUnit in sp, packed as Compose packs it),
- * painterForRes (painterResource), mutableStateOf, rememberScrollState and verticalScroll. Other helpers append their members.
+ * painterForRes (painterResource), mutableStateOf, rememberScrollState and verticalScroll; as an instance, the
+ * WindowInsetsControllerCompat implementation base (InsetsController*). Other helpers append their members.
  */
 public class SpSize {
     protected SpSize() {
@@ -53,8 +54,32 @@ public class SpSize {
         return ModifierImpl.with(modifier, "verticalScroll", state);
     }
 
+    /** WindowInsetsControllerCompat: light status-bar icons on or off. */
+    public void setLightStatusBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** WindowInsetsControllerCompat: hide the status and navigation bars. */
+    public void hideSystemBars() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** WindowInsetsControllerCompat: show the status and navigation bars. */
+    public void showSystemBars() {
+        throw new UnsupportedOperationException();
+    }
+
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void PreviewPage(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("PreviewPage: body missing from the first commit");
+    }
+
+    /** Pager snapping (compile-only: no pager snaps here). */
+    public static boolean isScrollingForward(Object pagerState, float velocity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float scrolledDistance(Object pagerState) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for Compose helpers under an invented name: materialize (modifier kept as is), rectangleShape. */
+/** Stand-in for Compose helpers under an invented name: materialize (modifier kept as is), rectangleShape; cloudInfoRow and iLanzouInfoRow are the app's own result rows. */
 public final class UiSupport {
     public static final Shape rectangleShape = Shape.RECTANGLE;
 
