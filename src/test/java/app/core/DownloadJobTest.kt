@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -38,7 +38,7 @@ class DownloadJobTest {
     @Test
     fun aCloudFileIsSavedAsAToolDownload() {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-        startKoin { modules(module { single { DownloadRepository(db) } }) }
+        loadKoinModules(module { single { DownloadRepository(db) } }) // over the app module MainApplication started
         val messages = ArrayList<Any?>()
         val job = CoroutineScope(Dispatchers.Main).launch(block = DownloadJob(context,
             ParseRequest("https://cloud.example/docs/report.pdf", "report.pdf", false, null, null, 60),
