@@ -60,20 +60,12 @@ public final class Effects {
         c.endGroup();
     }
 
-    static final class ScopeHolder implements UiHost.Forgettable {
-        final CoroutineScope scope = mainScope();
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    /** rememberCoroutineScope: the caller remembers the result itself, so this only makes the scope. */
+    /**
+     * rememberCoroutineScope's inner createCompositionCoroutineScope: the caller remembers the result itself (in the
+     * slot it read), so this only makes the scope; ScopeImpl cancels it when that slot is dropped.
+     */
     public static CoroutineScope scope(Object composer) {
-        UiComposer c = (UiComposer) composer;
-        ScopeHolder h = (ScopeHolder) c.remember(ScopeHolder::new);
-        return h.scope;
+        return mainScope();
     }
 
     static final class Disposable implements UiHost.Forgettable {

@@ -54,6 +54,8 @@ public final class UiHost {
                 h.dispose();
             }
         }
+        // As setContentView does, the window gets its decor first (the system bars' insets controller lives there).
+        activity.getWindow().getDecorView();
         UiHost host = new UiHost(activity, content);
         HOSTS.add(host);
         host.recompose();

@@ -42,7 +42,7 @@ public final class Checks {
     }
 
     /** The app's own composable (R8 ComposableSingletons): the agreement page body. */
-    // PENDING (enable once ComposeContent compiles): public static final tj scaffoldContent = new tj(new ComposeContent(19), true, -1117045431);
+    public static final tj scaffoldContent = new tj(new ComposeContent(19), true, -1117045431);
 
     /** kotlin's listOf(vararg) and buildList's build. */
     public static java.util.List<Object> listOf(Object[] items) {

@@ -1,8 +1,10 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class Event {
-    public Event(Object... args) {
+/** Stand-in for Material's DrawerValue under the name Event: Open or Closed (FunctionHost.currentState). */
+public final class Event {
+    public static final Event Open = new Event();
+    public static final Event Closed = new Event();
+
+    private Event() {
     }
-    public static Object Open = null;
 }

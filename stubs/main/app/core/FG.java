@@ -34,8 +34,8 @@ public final class FG {
     }
 
     /** The app's own composable labels (R8 ComposableSingletons): the agreement page's "退出" and "下一步" buttons. */
-    // PENDING (enable once ComposeContent compiles): public static final tj o = new tj(new ComposeContent(20), true, -1405398311);
-    // PENDING (enable once ComposeContent compiles): public static final tj p = new tj(new ComposeContent(21), true, 1230451712);
+    public static final tj o = new tj(new ComposeContent(20), true, -1405398311);
+    public static final tj p = new tj(new ComposeContent(21), true, 1230451712);
 
     /** ListBuilder.build(): the built list is the builder itself here. */
     public static java.util.List u(java.util.List list) {

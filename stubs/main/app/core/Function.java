@@ -1,8 +1,6 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Stand-in for Material's DrawerState under the name Function (implemented by FunctionHost): its current value. */
 public interface Function {
-    default <T> T currentState(Object... args) {
-        throw new UnsupportedOperationException();
-    }
+    <T> T currentState(Object... args);
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Material's DrawerState under an invented name: open or closed, as a state. */
-public class FunctionHost {
+public class FunctionHost implements Function {
     public final SnapshotMutableStateImpl open = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     public boolean isOpen() {
@@ -14,5 +14,12 @@ public class FunctionHost {
 
     public void closeDrawer() {
         open.setValue(Boolean.FALSE);
+    }
+
+    /** DrawerState.currentValue: Event.Open or Event.Closed. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T currentState(Object... args) {
+        return (T) (isOpen() ? Event.Open : Event.Closed);
     }
 }

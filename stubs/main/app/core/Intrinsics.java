@@ -37,8 +37,8 @@ public final class Intrinsics {
     }
 
     /** The app's own composable labels (R8 ComposableSingletons): the reject dialog's "拒绝" and "同意" buttons. */
-    // PENDING (enable once ComposeContent compiles): public static final tj declineButtonLabel = new tj(new ComposeContent(17), true, 1589186409);
-    // PENDING (enable once ComposeContent compiles): public static final tj agreeButtonLabel = new tj(new ComposeContent(18), true, 1984513978);
+    public static final tj declineButtonLabel = new tj(new ComposeContent(17), true, 1589186409);
+    public static final tj agreeButtonLabel = new tj(new ComposeContent(18), true, 1984513978);
 
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void ActionRow(Object a, Object b, Object c, Object composer, int changed) {

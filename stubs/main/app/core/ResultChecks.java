@@ -23,6 +23,6 @@ public class ResultChecks {
     public static void ActionCards(wA first, wA second, wA third, wA fourth, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(-1129394409);
-        // PENDING (enable once ProfileScreen compiles): new ProfileScreen(first, second, third, fourth, 4).j(c, changed);
+        new ProfileScreen(first, second, third, fourth, 4).j(c, changed);
         c.endRestartGroup();
     }}

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for the CoroutineScope names the files use (Cm, CoroutineScope, TaskScope): wraps a real kotlinx scope. */
-public final class ScopeImpl implements Cm, CoroutineScope, TaskScope, ScopeHandle {
+public final class ScopeImpl implements Cm, CoroutineScope, TaskScope, ScopeHandle, ui.UiHost.Forgettable {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeImpl(kotlinx.coroutines.CoroutineScope scope) {
@@ -13,5 +13,11 @@ public final class ScopeImpl implements Cm, CoroutineScope, TaskScope, ScopeHand
     @Override
     public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
+    }
+
+    /** The composition's scope ends when its remembered slot is dropped. */
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

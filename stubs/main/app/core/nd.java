@@ -32,7 +32,13 @@ public final class nd {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object L(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, (Function2) block);
+    public static Object L(CoroutineContext context, Object block) {
+        // Kotlin declares runBlocking's InterruptedException; the minified callers do not catch it.
+        try {
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

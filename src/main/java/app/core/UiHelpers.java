@@ -45,7 +45,12 @@ public final class UiHelpers {
     }
 
     public static void appendWithTransform(StringBuilder builder, Object value, Func1 transform) {
-        ThemeAccess.appendWithTransform(builder, value, transform);
+        try {
+            ThemeAccess.appendWithTransform(builder, value, transform);
+        } catch (java.io.IOException e) {
+            // A StringBuilder never throws it; ThemeAccess declares it for any Appendable.
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void throwUnsupported() {

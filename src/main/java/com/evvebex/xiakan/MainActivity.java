@@ -1,11 +1,47 @@
 package com.evvebex.xiakan;
 
 import android.app.Activity;
+import android.os.Bundle;
 
-/**
- * The app's start activity. Only the member the logic files read is here (the compiler's stability
- * marker); the UI part writes the activity itself.
- */
-public class MainActivity extends Activity {
+import androidx.lifecycle.ViewModelStore;
+
+import app.core.MainContent;
+import app.core.Zp0;
+import ui.UiHost;
+
+/** The launcher activity: its content is MainContent kind 0; back presses go to the content's BackHandlers first. */
+public class MainActivity extends Activity implements Zp0 {
     public static final int stable = 0;
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private UiHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = UiHost.setContent(this, new MainContent(this, 0));
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (host == null || !host.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
 }

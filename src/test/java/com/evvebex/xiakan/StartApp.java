@@ -10,6 +10,7 @@ import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
 
+import media.MediaStoreProvider;
 import server.StandInServer;
 import ui.UiDriver;
 
@@ -34,6 +35,7 @@ public class StartApp {
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         System.setProperty("xiakan.server", server.baseUrl());
         try {
+            Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
             UiDriver ui = new UiDriver(Robolectric.buildActivity(main).setup().get());
             System.out.println("== start\n" + ui.dump());
             String steps = System.getProperty("steps", "");

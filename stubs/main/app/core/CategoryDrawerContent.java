@@ -1,7 +1,0 @@
-package app.core;
-
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
-public class CategoryDrawerContent {
-    public CategoryDrawerContent(Object... args) {
-    }
-}
