@@ -13,7 +13,7 @@ import com.evvebex.xiakan.model.FavoriteModel
 
 import java.util.ArrayList
 
-class ConfigLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
+class ConfigLambda(@JvmField val caseIndex: Int) : Consumer3 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
