@@ -20,9 +20,10 @@ public final class BuildersKt {
         return ModifierImpl.of(modifier);
     }
 
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
+
     /** kotlinx launch(scope, context, block) with its defaults mask. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return nd.C(scope, (kotlin.coroutines.CoroutineContext) context, block, mask);
     }
-    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 }

@@ -43,4 +43,5 @@ public final class Color2 {
     public static String describe(long color) {
         return gi.describe(color);
     }
+
 }

@@ -16,6 +16,19 @@ public final class NavActions {
         throw new UnsupportedOperationException();
     }
 
+    // Tool screens (app content, R8 ComposableSingletons).
+    // PENDING (enable once ComposeContent compiles): public static final tj primaryButtonLabel = new tj(new ComposeContent(1), true, 1730013);
+    // PENDING (enable once ComposeContent compiles): public static final tj secondaryButtonLabel = new tj(new ComposeContent(2), true, 1730014);
+    // PENDING (enable once ComposeContent compiles): public static final tj lanzouPrimaryContent = new tj(new ComposeContent(3), true, 1730015);
+    // PENDING (enable once ComposeContent compiles): public static final tj lanzouSecondaryContent = new tj(new ComposeContent(4), true, 1730016);
+    // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(5), true, 1730017);
+    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(6), true, 1730018);
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors cardColors(long container, Object composer, int changed) {
+        return da.n(container, composer, changed);
+    }
+
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void Content(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("Content: body missing from the first commit");

@@ -1,6 +1,9 @@
 package app.core;
 
-/** Bag name of Material/app composables under an invented name; sample(n) is the previews' sample data. */
+/**
+ * Bag name of Material/app composables under an invented name; sample(n) is the previews' sample data. The app's
+ * own: card/section/titledCard (UniversalCard), infoSection/settingsSection.
+ */
 public final class StatItemKt {
     private StatItemKt() {
     }
