@@ -38,12 +38,12 @@ public final class ButtonCard {
     }
 
     // Tool screens (app content, R8 ComposableSingletons).
-    // PENDING (enable once ComposeContent compiles): public static final tj primaryButtonLabel = new tj(new ComposeContent(11), true, 1730019);
-    // PENDING (enable once ComposeContent compiles): public static final tj secondaryButtonLabel = new tj(new ComposeContent(12), true, 1730020);
-    // PENDING (enable once ComposeContent compiles): public static final tj pan123PrimaryContent = new tj(new ComposeContent(13), true, 1730021);
-    // PENDING (enable once ComposeContent compiles): public static final tj pan123SecondaryContent = new tj(new ComposeContent(14), true, 1730022);
-    // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(15), true, 1730023);
-    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(16), true, 1730024);
+    public static final tj primaryButtonLabel = new tj(new ComposeContent(11), true, 1730019);
+    public static final tj secondaryButtonLabel = new tj(new ComposeContent(12), true, 1730020);
+    public static final tj pan123PrimaryContent = new tj(new ComposeContent(13), true, 1730021);
+    public static final tj pan123SecondaryContent = new tj(new ComposeContent(14), true, 1730022);
+    public static final tj loadingContent = new tj(new ComposeContent(15), true, 1730023);
+    public static final tj usageContent = new tj(new ComposeContent(16), true, 1730024);
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                             Object elevation, Object border, Object contentPadding, Object content, Object composer,

@@ -48,8 +48,8 @@ public final class CardContentFactory {
     }
 
     // Tool screens (app content, R8 ComposableSingletons).
-    // PENDING (enable once ContentSlots compiles): public static final tj CONTEXT_ACTION_LABEL = new tj(new ContentSlots(14), true, 1730037);
-    // PENDING (enable once ContentSlots compiles): public static final tj INPUT_ACTION_LABEL = new tj(new ContentSlots(15), true, 1730038);
+    public static final tj CONTEXT_ACTION_LABEL = new tj(new ContentSlots(14), true, 1730037);
+    public static final tj INPUT_ACTION_LABEL = new tj(new ContentSlots(15), true, 1730038);
 
     /** LayoutCoordinates of a layout node (no layout here). */
     public static LayoutCoordinates coordinatesOf(Object node) {

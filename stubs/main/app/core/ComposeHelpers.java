@@ -14,7 +14,7 @@ public final class ComposeHelpers {
 
     // Tool screens (app content, R8 ComposableSingletons).
     // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(29), true, 1730030);
-    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
+    public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
     public static Object floatConverter;
 
     /** An app composable whose body is not in the first commit (only its restart lambda is). */

@@ -5,5 +5,5 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    // PENDING (enable once ComposeContent compiles): public static final tj buttonContent = new tj(new ComposeContent(29), true, 1730202);
+    public static final tj buttonContent = new tj(new ComposeContent(29), true, 1730202);
 }

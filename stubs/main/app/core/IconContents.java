@@ -5,5 +5,5 @@ public final class IconContents {
     private IconContents() {
     }
 
-    // PENDING (enable once ScreenActionFactory compiles): public static final tj buttonIcon = new tj(new ScreenActionFactory(15), true, 1730201);
+    public static final tj buttonIcon = new tj(new ScreenActionFactory(15), true, 1730201);
 }

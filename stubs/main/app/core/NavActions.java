@@ -17,12 +17,12 @@ public final class NavActions {
     }
 
     // Tool screens (app content, R8 ComposableSingletons).
-    // PENDING (enable once ComposeContent compiles): public static final tj primaryButtonLabel = new tj(new ComposeContent(1), true, 1730013);
-    // PENDING (enable once ComposeContent compiles): public static final tj secondaryButtonLabel = new tj(new ComposeContent(2), true, 1730014);
-    // PENDING (enable once ComposeContent compiles): public static final tj lanzouPrimaryContent = new tj(new ComposeContent(3), true, 1730015);
-    // PENDING (enable once ComposeContent compiles): public static final tj lanzouSecondaryContent = new tj(new ComposeContent(4), true, 1730016);
-    // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(5), true, 1730017);
-    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(6), true, 1730018);
+    public static final tj primaryButtonLabel = new tj(new ComposeContent(1), true, 1730013);
+    public static final tj secondaryButtonLabel = new tj(new ComposeContent(2), true, 1730014);
+    public static final tj lanzouPrimaryContent = new tj(new ComposeContent(3), true, 1730015);
+    public static final tj lanzouSecondaryContent = new tj(new ComposeContent(4), true, 1730016);
+    public static final tj loadingContent = new tj(new ComposeContent(5), true, 1730017);
+    public static final tj usageContent = new tj(new ComposeContent(6), true, 1730018);
 
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors cardColors(long container, Object composer, int changed) {

@@ -9,5 +9,5 @@ public final class SharedFactories {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
-    // PENDING (enable once ComposeContent compiles): public static final tj buttonContent = new tj(new ComposeContent(26), true, 1730203);
+    public static final tj buttonContent = new tj(new ComposeContent(26), true, 1730203);
 }

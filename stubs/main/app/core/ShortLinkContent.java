@@ -5,6 +5,6 @@ public final class ShortLinkContent {
     private ShortLinkContent() {
     }
 
-    // PENDING (enable once ComposeContent compiles): public static final tj CONTEXT_ACTION_LABEL = new tj(new ComposeContent(23), true, 1730032);
-    // PENDING (enable once ComposeContent compiles): public static final tj INPUT_ACTION_LABEL = new tj(new ComposeContent(24), true, 1730033);
+    public static final tj CONTEXT_ACTION_LABEL = new tj(new ComposeContent(23), true, 1730032);
+    public static final tj INPUT_ACTION_LABEL = new tj(new ComposeContent(24), true, 1730033);
 }

@@ -65,7 +65,7 @@ public final class Assertions {
     }
 
     // Short URL screen (app content, R8 ComposableSingletons).
-    // PENDING (enable once ComposeContent compiles): public static final tj buttonContent = new tj(new ComposeContent(25), true, 1730101);
-    // PENDING (enable once ComposeContent compiles): public static final tj loadingContent = new tj(new ComposeContent(27), true, 1730102);
-    // PENDING (enable once ComposeContent compiles): public static final tj usageContent = new tj(new ComposeContent(28), true, 1730103);
+    public static final tj buttonContent = new tj(new ComposeContent(25), true, 1730101);
+    public static final tj loadingContent = new tj(new ComposeContent(27), true, 1730102);
+    public static final tj usageContent = new tj(new ComposeContent(28), true, 1730103);
 }

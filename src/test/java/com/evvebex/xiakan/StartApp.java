@@ -1,7 +1,5 @@
 package com.evvebex.xiakan;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +22,11 @@ import ui.UiDriver;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            // Looked up by name while the UI shell waits for the files it calls (see the pom's exclude list).
-            main = Class.forName("com.evvebex.xiakan.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet; nothing to start.");
-            return;
-        }
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         System.setProperty("xiakan.server", server.baseUrl());
         try {
             Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-            UiDriver ui = new UiDriver(Robolectric.buildActivity(main).setup().get());
+            UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
             System.out.println("== start\n" + ui.dump());
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
