@@ -39,7 +39,7 @@ public final class ToolBodies {
         Zp0 owner = zM.a(c);
         Km extras = owner instanceof tC ? ((tC) owner).d() : Im.b;
         ToolsViewModel vm = (ToolsViewModel) gO.I(k40.a(ToolsViewModel.class), owner, null, extras, c);
-        ScopeImpl scope = Ya.w(c);
+        ScopeImpl scope = (ScopeImpl) c.remember(() -> Ya.w(c));
         ClipboardHelper host = (ClipboardHelper) c.remember(ClipboardHelper::new);
         // No soft keyboard exists under the stand-in, so hiding it before a request has nothing to do.
         ActionSink hideKeyboard = (ActionSink) c.remember(() -> (ActionSink) () -> Unit.INSTANCE);
