@@ -44,6 +44,11 @@ public class SpSize {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** mutableStateOf under the name ExpandedState calls. */
+    public static SnapshotMutableStateImpl createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** rememberScrollState(): a remembered scroll position (nothing scrolls here). */
     public static SnapshotMutableStateImpl rememberScrollState(Object composer) {
         return (SnapshotMutableStateImpl) ((UiComposer) composer).remember(() -> new SnapshotMutableStateImpl(0));
