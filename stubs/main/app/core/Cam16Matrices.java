@@ -9,6 +9,11 @@ public final class Cam16Matrices {
     private Cam16Matrices() {
     }
 
+    /** Compose's Offset.round() as ScrollConsumer calls it (compile-only). */
+    public static long round(long offset) {
+        throw new UnsupportedOperationException();
+    }
+
     public static AnimSpec spring(int stiffnessOrDuration, int mask, Object visibilityThreshold) {
         return new AnimSpec("spring", stiffnessOrDuration, mask, visibilityThreshold);
     }
