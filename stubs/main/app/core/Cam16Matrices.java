@@ -56,4 +56,10 @@ public final class Cam16Matrices {
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void DownloadTypeItem(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("DownloadTypeItem: body missing from the first commit");
-    }}
+    }
+
+    /** Offset.round() on a packed offset (compile-only). */
+    public static long round(long packed) {
+        throw new UnsupportedOperationException();
+    }
+}

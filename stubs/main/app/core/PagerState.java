@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation PagerState (compile-only). ListScrollAdapter passes it to SuspendTask, which
-// takes a LazyScrollableState: its owner makes this class one when that name exists.
+// takes a LazyScrollableState, so it is one.
 package app.core;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class PagerState {
+public abstract class PagerState extends LazyScrollableState {
     public static PagerStateCompanion Companion;
     public ScrollPosition scrollPosition;
 

@@ -82,4 +82,9 @@ public class SpSize {
     public static float scrolledDistance(Object pagerState) {
         throw new UnsupportedOperationException();
     }
+
+    /** mutableStateOf under the name ExpandedState calls. */
+    public static SnapshotMutableStateImpl createState(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
 }

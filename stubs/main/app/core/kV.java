@@ -2,4 +2,9 @@ package app.core;
 
 /** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
 public interface kV {
+
+    /** The popup position source's current offset (compile-only). */
+    default long a() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExpandedState implements StateHolder {
+public final class ExpandedState implements Holder {
 
     /**
      * Starts as false; each holder instance creates its own state object.
