@@ -10,4 +10,9 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.Horizontal.align(size, layoutDirection) (compile-only). */
+    public int align(int size, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,9 @@ public interface AnimatableFloat {
     default void setFloatValue(float value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Sets the value at once (snapTo). */
+    default void setValue(float value) {
+        setFloatValue(value);
+    }
 }

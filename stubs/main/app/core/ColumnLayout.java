@@ -5,4 +5,7 @@ public interface ColumnLayout {
     static yi measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return wi.a(arrangement, alignment, composer, changed);
     }
+
+    /** The column's default horizontal alignment (CallbackAdapter kind 3; compile-only). */
+    ColumnAlignment defaultAlignment = null;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the Compose MutableFloatState: a float holder whose change recomposes. */
-public class FloatState {
+public class FloatState implements AnimatableFloat {
     private volatile float value;
 
     public FloatState(float value) {

@@ -78,4 +78,7 @@ public class PlayerManager {
     public void reset() {
         releaseAll();
     }
+
+    /** The speed per list index (CallbackAdapter kind 0 reads it as the view model's controller.helper). */
+    public final BidiHelper helper = new BidiHelper(this);
 }

@@ -25,4 +25,10 @@ public class ResultChecks {
         c.startRestartGroup(-1129394409);
         // PENDING (enable once ProfileScreen compiles): new ProfileScreen(first, second, third, fourth, 4).j(c, changed);
         c.endRestartGroup();
-    }}
+    }
+
+    /** The text field's scroll constraints for a child (CallbackAdapter kind 2; compile-only). */
+    public static Bounds measureChild(Object frame, int index, Object alignment, Object key, boolean rtl, int width) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -24,4 +24,15 @@ public class StateRecord {
     public boolean isValid(Object stamp, Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** A derived state's dependency record (ObjectIntMap) as CallbackAdapter kind 1 uses it (compile-only). */
+    public int[] data;
+
+    public int indexOf(StateObject key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void add(int value, StateObject key) {
+        throw new UnsupportedOperationException();
+    }
 }

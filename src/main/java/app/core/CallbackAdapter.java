@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. first, second and third hold kind-specific objects, and the casts

@@ -43,6 +43,10 @@ open class FeedViewModel(val repository: VideoRepository) : ViewModel() {
     val videos: StateFlowImpl<List<VideoModel>> get() = items
     val preloader: PlayerManager get() = player
 
+    /** The player pool under the name CallbackAdapter reads (its helper keeps the speed per index). */
+    @JvmField
+    val controller: PlayerManager = player
+
     /** Playback settings of the feed: at the end of a video, move to the next one or replay it. */
     class FeedSettings {
         @JvmField

@@ -77,4 +77,18 @@ class FeedTest {
         assertEquals(PlayerManager.NETWORK_DURATION_MS, duration.longValue)
         assertEquals(0.2f, progress.floatValue, 0.001f)
     }
+
+    @Test
+    fun theSpeedIsSetPerIndex() {
+        val list = listOf(video("v1"), video("v2"))
+        runBlocking { FeedTask(list, 0, viewModel).invoke(null) }
+        val shown = FloatState(1f)
+        CallbackAdapter(list, 1, viewModel, shown).invoke(2f)
+
+        assertEquals(2f, viewModel.player.players.playerAt(1)!!.speed, 0f)
+        assertEquals(1f, viewModel.player.players.playerAt(0)!!.speed, 0f)
+        assertEquals(2f, shown.floatValue, 0f)
+        CallbackAdapter(list, 2, viewModel, shown).invoke(3f)
+        assertEquals(null, viewModel.controller.helper.cache[2])
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's MeasureScope.
+package app.core;
+
+public interface MeasureScope extends LayoutScope {
+}
