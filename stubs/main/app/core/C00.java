@@ -2,5 +2,5 @@ package app.core;
 
 /** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
 public class C00 {
-    public Object c;
+    public long c;
 }

@@ -46,4 +46,9 @@ public final class FG {
     public static Object H(Object context, Object block) {
         throw new UnsupportedOperationException();
     }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List R(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

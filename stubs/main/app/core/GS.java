@@ -5,5 +5,5 @@ public interface GS {
     default <T> T b(Object... args) {
         throw new UnsupportedOperationException();
     }
-    Object h = null;
+    java.util.concurrent.atomic.AtomicReferenceFieldUpdater<GS, Object> h = null;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Gh0 {
     public Gh0(Object... args) {
     }
-    public static Object c = null;
+    public static int c;
 }

@@ -8,4 +8,9 @@ public final class JM {
     public static ModifierImpl l(Object modifier, Object onClick) {
         return ModifierImpl.clickable(modifier, true, onClick);
     }
+
+    /** coerceIn(value, min, max) on ints (compile-only). */
+    public static int o(int value, int min, int max) {
+        throw new UnsupportedOperationException();
+    }
 }

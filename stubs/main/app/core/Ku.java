@@ -1,8 +1,8 @@
 package app.core;
 
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+/** Stand-in for kotlin's EmptyList under its minified name (a_5). */
 public class Ku {
     public Ku(Object... args) {
     }
-    public static Object a_5 = null;
+    public static java.util.List a_5 = java.util.Collections.emptyList();
 }

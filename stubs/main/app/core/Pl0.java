@@ -8,4 +8,8 @@ package app.core;
 public class Pl0 {
     public TextStyleSpec j;
     public TextStyleSpec k;
+
+    /** h = titleLarge, l = labelMedium (DispatchLambda's card titles and labels). */
+    public TextStyleSpec h;
+    public TextStyleSpec l;
 }

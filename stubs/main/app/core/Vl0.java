@@ -4,7 +4,7 @@ package app.core;
 public class Vl0 {
     public Vl0(Object... args) {
     }
-    public static Object a = null;
-    public static Object d = null;
-    public static Object e = null;
+    public static float a;
+    public static float d;
+    public static float e;
 }

@@ -13,4 +13,10 @@ public final class Wn {
     public static void g(Object modifier, Object content, Object composer, int changed, int defaults) {
         ui.Functions.content(content, composer);
     }
+
+    /** IconButton under this name (CardContentFactory.iconButton). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+                         int changed, int defaults) {
+        CardContentFactory.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

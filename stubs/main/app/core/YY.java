@@ -2,4 +2,7 @@ package app.core;
 
 /** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
 public interface YY {
+
+    /** Accompanist PermissionState.launchPermissionRequest(). */
+    void launchPermissionRequest();
 }

@@ -8,4 +8,8 @@ public interface ch0 {
     default <T> T s(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    default void h(boolean show) {
+        throw new UnsupportedOperationException();
+    }
 }

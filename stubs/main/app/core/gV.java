@@ -1,5 +1,10 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public interface gV {
+/** Compile-only stand-in for Compose's Offset as a boxed value (the packed long). */
+public class gV {
+    public final long a;
+
+    public gV(long a) {
+        this.a = a;
+    }
 }

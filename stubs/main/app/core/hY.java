@@ -5,4 +5,8 @@ public interface hY {
     default <T> T h(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    default float h() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 /** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
 public interface kC {
-    Object None = null;
+    kC None = null;
 }

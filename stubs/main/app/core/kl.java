@@ -4,7 +4,7 @@ package app.core;
 public class kl {
     public kl(Object... args) {
     }
-    public Object a_5;
+    public long a_5;
     public static <T> T d(Object... args) {
         throw new UnsupportedOperationException();
     }
@@ -18,6 +18,11 @@ public class kl {
         throw new UnsupportedOperationException();
     }
     public static <T> T j(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) on packed constraints (compile-only). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long constraints) {
         throw new UnsupportedOperationException();
     }
 }

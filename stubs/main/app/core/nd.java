@@ -35,4 +35,10 @@ public final class nd {
     public static Object L(CoroutineContext context, Object block) throws InterruptedException {
         return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, (Function2) block);
     }
+
+    // The permission card's button label ("授权访问", ComposeContent 8) and the top bar's back icon (DispatchLambda
+    // kinds 5 and 4); null until ComposeContent compiles.
+    // PENDING (enable once ComposeContent compiles): d = new tj(new ComposeContent(8), true, 1730008);
+    public static tj d;
+    public static tj c_3;
 }

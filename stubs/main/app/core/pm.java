@@ -2,9 +2,9 @@ package app.core;
 
 /** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
 public class pm {
-    public Object r;
-    public Object s;
-    public Object u;
-    public Object v;
-    public Object w;
+    public jh0 r;
+    public TextInputSession s;
+    public boolean u;
+    public OffsetMapping v;
+    public ch0 w;
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-/** Stand-in for RowScope.weight(weight) under its minified name. */
-public final class x60 {
-    private x60() {
+/** Stand-in for RowScope.weight(weight) under its minified name; as a type, the RowScope (ColumnScopeImpl is one). */
+public class x60 {
+    protected x60() {
     }
 
     public static androidx.compose.foundation.layout.LayoutWeightElement a(float weight) {

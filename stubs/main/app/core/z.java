@@ -5,4 +5,8 @@ public interface z {
     static <T> T a(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    default void a(Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
 }

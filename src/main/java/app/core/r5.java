@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-/** The shell's activity actions, by kind: 21 (decline the agreement) finishes the activity. */
+/** The shell's activity actions, by kind: 21 (decline the agreement) finishes the activity; 24 (the local-video permission card's button) asks for the permission. */
 public final class r5 implements ActionCallback2 {
     public final int kind;
     public final Activity activity;
@@ -10,10 +10,23 @@ public final class r5 implements ActionCallback2 {
     public r5(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
+        this.permission = null;
+    }
+
+    public final YY permission;
+
+    public r5(int kind, YY permission) {
+        this.kind = kind;
+        this.activity = null;
+        this.permission = permission;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            permission.launchPermissionRequest();
+            return qm0.a;
+        }
         activity.finish();
         return qm0.a;
     }
