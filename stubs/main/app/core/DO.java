@@ -15,4 +15,12 @@ public final class DO {
     public static hd0 w(sT controller, Object composer) {
         return controller.current;
     }
+
+    /** Compile-only animation helpers of ActionDispatcher kinds 0 and 2. */
+    public static void P(Object scope, Object state) {
+        throw new UnsupportedOperationException();
+    }
+    public static float G(Object context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,9 @@ public final class JM {
     public static int o(int value, int min, int max) {
         throw new UnsupportedOperationException();
     }
+
+    /** coerceIn on floats (compile-only). */
+    public static float n(float value, float min, float max) {
+        throw new UnsupportedOperationException();
+    }
 }

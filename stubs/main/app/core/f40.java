@@ -2,4 +2,5 @@
 package app.core;
 
 public final class f40 {
+    public float a;
 }

@@ -9,4 +9,7 @@ public interface hY {
     default float h() {
         throw new UnsupportedOperationException();
     }
+    default <T> T i(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public final class i40 {
+    public Object a;
 }

@@ -7,4 +7,6 @@ public class uS {
     public static <T> T b(Object... args) {
         throw new UnsupportedOperationException();
     }
+    public Object[] a_5;
+    public int c;
 }

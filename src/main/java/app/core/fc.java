@@ -18,6 +18,13 @@ public final class fc implements xA {
         this.showDialog = showDialog;
     }
 
+    /** The same name for a library registration factory (ActionDispatcher kind 1; compile-only). */
+    public fc(JC config, am first, i40 ref) {
+        this.context = null;
+        this.handler = null;
+        this.showDialog = null;
+    }
+
     @Override
     public Object a(Object value) {
         if (value instanceof SystemData) {

@@ -1,0 +1,7 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public class SJ {
+    public SJ(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public class T1 {
+    public T1(Object... args) {
+    }
+}

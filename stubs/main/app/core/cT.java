@@ -1,0 +1,10 @@
+package app.core;
+
+/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+public class cT {
+    public cT(Object... args) {
+    }
+    public <T> T a(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}
