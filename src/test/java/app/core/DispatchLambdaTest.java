@@ -44,4 +44,26 @@ public class DispatchLambdaTest {
         UiDriver ui = show(9, data, true);
         assertTrue(ui.dump(), ui.has("短链接") && ui.has("https://s.example/abc"));
     }
+
+    @Test
+    public void thePermissionCardAsksForVideoAccess() {
+        boolean[] asked = {false};
+        UiDriver ui = show(5, (YY) () -> asked[0] = true, true);
+        assertTrue(ui.dump(), ui.has("访问本地视频") && ui.has("应用需要访问您设备上的视频文件权限，以便浏览和播放本地视频。"));
+        ((ActionCallback2) button(ui.host().tree()).clickAction()).invoke();
+        assertTrue(asked[0]);
+    }
+
+    private static ui.Node button(ui.Node node) {
+        if ("Button".equals(node.kind)) {
+            return node;
+        }
+        for (ui.Node child : node.children) {
+            ui.Node found = button(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
