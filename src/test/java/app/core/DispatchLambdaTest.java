@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.UiDriver;
 import ui.UiHost;
 
-/** The labels DispatchLambda composes: the update button's (7) and the short-link card's (9). */
+/** The app kinds of DispatchLambda: the update button label (7), the short-link card (9), the local-video permission card (5). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private UiDriver show(int kind, Object payload, boolean card) {
