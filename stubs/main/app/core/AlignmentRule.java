@@ -2,5 +2,4 @@ package app.core;
 
 /** Compile-only stand-in for Compose UI's Alignment as ScrollConsumer calls it (no job reaches it). */
 public interface AlignmentRule {
-    long align(long size, int space, LayoutMode layoutDirection);
-}
+    long align(long size, int space, LayoutMode layoutDirection);}

@@ -61,4 +61,6 @@ public final class Cam16Matrices {
     /** An app composable whose body is not in the first commit (only its restart lambda is). */
     public static void DownloadTypeItem(Object a, Object b, Object c, Object composer, int changed) {
         throw new UnsupportedOperationException("DownloadTypeItem: body missing from the first commit");
-    }}
+    }
+
+}

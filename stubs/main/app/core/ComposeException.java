@@ -1,5 +1,4 @@
 package app.core;
 
 /** Compile-only stand-in for Compose runtime's ComposeRuntimeError (no job reaches it). */
-public class ComposeException extends IllegalStateException {
-}
+public class ComposeException extends IllegalStateException {}

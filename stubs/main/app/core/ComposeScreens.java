@@ -8,5 +8,4 @@ public final class ComposeScreens {
     public static void show(Object modifier, Object settings, Object callback, boolean enabled, Object content,
                             Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeScreens: body missing from the first commit");
-    }
-}
+    }}

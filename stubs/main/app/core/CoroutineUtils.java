@@ -12,5 +12,4 @@ public final class CoroutineUtils {
 
     public static void render(Object positionSource, Object alignment, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

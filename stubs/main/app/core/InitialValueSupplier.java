@@ -5,4 +5,4 @@ public final class InitialValueSupplier {
     public InitialValueSupplier(int value) {
         throw new UnsupportedOperationException();
     }
-}
+    public final int value;}

@@ -8,4 +8,14 @@ public final class JM {
     public static ModifierImpl l(Object modifier, Object onClick) {
         return ModifierImpl.clickable(modifier, true, onClick);
     }
+
+    /** coerceIn(value, min, max) on ints (compile-only). */
+    public static int o(int value, int min, int max) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** coerceIn on floats (compile-only). */
+    public static float n(float value, float min, float max) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
+// Compile-only stand-in for Compose's LayoutDirection under the name ScrollConsumer uses.
 package app.core;
 
-/** Compile-only stand-in for Compose UI's LayoutDirection (no job reaches it). */
-public final class LayoutMode {
-    private LayoutMode() {
-    }
+public enum LayoutMode {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,4 @@
 package app.core;
 
 /** Compile-only stand-in (a library type WindowPalette names; no job reaches it). */
-public interface OR {
-}
+public interface OR {}

@@ -7,5 +7,4 @@ public final class OffsetMath {
 
     public static long plus(long a, long b) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

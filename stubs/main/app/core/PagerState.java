@@ -33,5 +33,4 @@ public abstract class PagerState extends LazyScrollableState {
     /** Stand-in for Compose MutableIntState. */
     public interface IntState {
         int getIntValue();
-    }
-}
+    }}

@@ -9,4 +9,7 @@ public final class PlaybackOverlay {
                               Object modifier, Object state, Object extra) {
         throw new UnsupportedOperationException("PlaybackOverlay: body missing from the first commit");
     }
-}
+
+    public static void render(float alpha, int changed, long startMs, long endMs, Object shape, Object composer, Object modifier, Object state, Object content) {
+        throw new UnsupportedOperationException("PlaybackOverlay.render: body missing from the first commit");
+    }}

@@ -7,5 +7,4 @@ public final class RuntimeErrors {
 
     public static void report(String message) {
         throw new UnsupportedOperationException();
-    }
-}
+    }}

@@ -87,4 +87,5 @@ public class SpSize {
     public static float scrolledDistance(Object pagerState) {
         throw new UnsupportedOperationException();
     }
+
 }

@@ -1,5 +1,4 @@
 package app.core;
 
 /** Compile-only stand-in (a library piece no job here reaches): the type StateHolderImpl implements. */
-public interface StateProvider {
-}
+public interface StateProvider {}

@@ -5,4 +5,11 @@ public interface hY {
     default <T> T h(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    default float h() {
+        throw new UnsupportedOperationException();
+    }
+    default <T> T i(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

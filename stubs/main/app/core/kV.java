@@ -5,5 +5,4 @@ public interface kV {
     /** The packed offset ScrollConsumer reads (compile-only). */
     default long a() {
         throw new UnsupportedOperationException();
-    }
-}
+    }}
