@@ -49,7 +49,32 @@ public final class MainScreenKt {
         }, true, -2013470553);
         ContentFrame.FramedContent(null, null, bottomBar, snackbarHost, null, 0, Colors.White, 0L, null, content,
                 (kk) composer, 0, 1 | 32 | 128 | 256);
+        if (dialogVisible && systemData != null) {
+            updateDialog(systemData, eventHandler.forced(), onDismiss, onConfirm, c);
+        }
         c.endRestartGroup();
+    }
+
+    /**
+     * The update dialog over the screen: title, content, version; 确认 runs onConfirm (opens the URL). Unless the
+     * update is forced, 取消 and a back press dismiss it; a forced one cannot be dismissed.
+     */
+    static void updateDialog(SystemData data, boolean forced, wA onDismiss, xA onConfirm, Object composer) {
+        wA dismiss = forced ? (wA) () -> qm0.a : onDismiss;
+        Containers.dialog(dismiss, new VersionOptions(!forced, !forced, false), (BA) (cc, f) -> {
+            for (String line : new String[]{data.getTitle(), data.getContent(), "版本 " + data.getVersionName()}) {
+                if (line != null) {
+                    ui.Widgets.text(line, null, cc);
+                }
+            }
+            ui.Widgets.container("Button", null, (wA) () -> onConfirm.a(data), true,
+                    (BA) (c2, f2) -> ui.Widgets.text("确认", null, c2), null, cc);
+            if (!forced) {
+                ui.Widgets.container("Button", null, dismiss, true,
+                        (BA) (c2, f2) -> ui.Widgets.text("取消", null, c2), null, cc);
+            }
+            return qm0.a;
+        }, composer, 0);
     }
 
     /** The bottom bar: one clickable item per tab; a click switches to that tab's route. */

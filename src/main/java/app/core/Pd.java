@@ -5,8 +5,8 @@ import android.content.Context;
 import com.evvebex.xiakan.model.SystemData;
 
 /**
- * The system-notice effect: when the collected event carries SystemData, it becomes the dialog's data and the
- * dialog is shown.
+ * The system-notice effect: when the collected event is a forced or optional update (or plain SystemData), its
+ * SystemData becomes the dialog's data and the dialog is shown; the handler keeps the event.
  */
 public final class Pd implements BA {
     public final SystemEventHandler handler;
@@ -26,9 +26,11 @@ public final class Pd implements BA {
     @Override
     public Object j(Object scope, Object continuation) {
         Object event = events.getValue();
-        if (event instanceof SystemData) {
+        Object data = event instanceof ForcedUpdate ? ((ForcedUpdate) event).getData()
+                : event instanceof OptionalUpdate ? ((OptionalUpdate) event).getData() : event;
+        if (data instanceof SystemData) {
             handler.current = event;
-            systemData.setValue(event);
+            systemData.setValue(data);
             showDialog.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

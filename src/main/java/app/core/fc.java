@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.evvebex.xiakan.model.SystemData;
 
-/** The system dialog's confirm action: opens the notice's URL when it has one, then hides the dialog. */
+/** The system dialog's confirm action: opens the notice's URL when it has one, then hides the dialog (a forced update's stays). */
 public final class fc implements xA {
     public final Context context;
     public final SystemEventHandler handler;
@@ -35,7 +35,9 @@ public final class fc implements xA {
                 context.startActivity(intent);
             }
         }
-        showDialog.setValue(Boolean.FALSE);
+        if (!handler.forced()) {
+            showDialog.setValue(Boolean.FALSE);
+        }
         return qm0.a;
     }
 }
