@@ -24,6 +24,11 @@ public class StartApp {
     public void start() throws Exception {
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         System.setProperty("xiakan.server", server.baseUrl());
+        // -Dlatest=VERSION[,TYPE]: the server offers that version (type 0 forced, 1 optional (default), 2 background).
+        String[] latest = System.getProperty("latest", "").split(",");
+        if (!latest[0].isEmpty()) {
+            server.setLatestVersion(latest[0], latest.length > 1 ? Integer.parseInt(latest[1].trim()) : 1);
+        }
         try {
             Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
