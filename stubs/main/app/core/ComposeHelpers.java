@@ -17,9 +17,9 @@ public final class ComposeHelpers {
     public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
     public static Object floatConverter;
 
-    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    /** An app composable whose body is not in the first commit (only its restart lambda is): app.core.ListBodies. */
     public static void FavoritesScreen(Object a, Object b, Object c, Object composer, int changed) {
-        throw new UnsupportedOperationException("FavoritesScreen: body missing from the first commit");
+        ListBodies.favorites((ActionCallback2) a, (Function2) b, (FavoritesViewModel) c, composer);
     }
 
     /** The download row's leading icon (the app's own composable): the download icon. */

@@ -5,8 +5,8 @@ public class ContentScreenKt {
     public ContentScreenKt(Object... args) {
     }
 
-    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    /** An app composable whose body is not in the first commit (only its restart lambda is): app.core.ListBodies. */
     public static void ContentScreen(Object a, Object b, Object c, Object composer, int changed) {
-        throw new UnsupportedOperationException("ContentScreen: body missing from the first commit");
+        ListBodies.history((ActionCallback2) a, (Function2) b, (ContentState) c, composer);
     }
 }

@@ -1,8 +1,13 @@
 package app.core;
 
+import com.evvebex.xiakan.model.VideoModel;
 import kotlin.jvm.functions.Function4;
 
-/** The player destinations (AppNavGraph kind 0): 0 favourites, 1 history, 2 local videos. */
+/**
+ * The player destinations (AppNavGraph kind 0): 0 favourites, 1 history, 2 local videos. The route's own feed view
+ * model starts the list at its index (FeedTask 13: preload three, play the index); the page shows the playing
+ * video.
+ */
 public final class PlayerScreen implements Function4<Object, Object, Object, Object, Object> {
     public final MediaList mediaList;
     public final MediaPlayback mediaPlayback;
@@ -16,6 +21,22 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PlayerScreen variant " + variant + " is not joined to its body yet");
+        UiComposer c = (UiComposer) composer;
+        FeedViewModel viewModel = (FeedViewModel) ListBodies.viewModel(FeedViewModel.class, c);
+        c.remember(() -> kotlinx.coroutines.BuildersKt.launch(Scopes.viewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (coroutineScope, completion) -> new FeedTask((java.util.List) mediaList.items.getValue(),
+                        (Integer) mediaList.startIndex.getValue(), viewModel).invoke(null, (kotlin.coroutines.Continuation) completion)));
+        java.util.List<?> videos = (java.util.List<?>) ui.Effects.collectAsState(viewModel.getVideos(), c).getValue();
+        int index = (Integer) ui.Effects.collectAsState(viewModel.currentIndex, c).getValue();
+        if (index < videos.size()) {
+            VideoModel video = (VideoModel) videos.get(index);
+            VideoSession session = viewModel.player.players.playerAt(index);
+            ui.Node node = c.startNode("Video");
+            node.text = video.getUrl();
+            node.label = session != null && session.playing ? "playing" : "paused";
+            c.endNode();
+        }
+        return qm0.a;
     }
 }
