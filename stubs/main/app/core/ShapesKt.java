@@ -1,10 +1,10 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
+/** Compose's WindowInsets(left, top, right, bottom, defaults mask): kept as data (the four values). */
 public class ShapesKt {
     public ShapesKt(Object... args) {
     }
-    public static <T> T insets(Object... args) {
-        throw new UnsupportedOperationException();
+    public static Object insets(float left, float top, float right, int defaults) {
+        return java.util.Arrays.asList(left, top, right, 0.0f);
     }
 }

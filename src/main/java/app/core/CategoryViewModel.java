@@ -4,10 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-/** The categories of the home drawer; start() is the shell's start hook (the category list comes from the network part). */
+/** The categories of the home drawer; start() is the shell's start hook: "全部" and those of v1/api/categories. */
 public class CategoryViewModel extends ViewModel {
     public final SnapshotMutableStateImpl categories = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
 
     public void start(Context context) {
+        HomeFeedKt.loadCategories(this);
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The home destination: the category drawer host (ComposableHelpersKt.CategoryScreen) around the feed (the feed body
- * is not joined yet); choosing a category hands it to MainViewModel; the drawer's action is the shell's home action.
+ * The home destination: the category drawer host (ComposableHelpersKt.CategoryScreen) around the feed (HomeFeedBody
+ * over MainViewModel's feed); choosing a category hands it to MainViewModel; the drawer's action is the shell's home action.
  */
 public final class HomeScreen implements Function4<Object, Object, Object, Object, Object> {
     public final HomeModel homeModel;
@@ -30,8 +30,7 @@ public final class HomeScreen implements Function4<Object, Object, Object, Objec
         });
         ActionCallback2 onAction = (ActionCallback2) c.remember(() -> (ActionCallback2) firstAction::b);
         ComposableHelpersKt.CategoryScreen(homeModel.categoryViewModel, onCategorySelected, enabled, onAction,
-                new tj((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (openDrawer, drawerOpen, cc, f) -> qm0.a,
-                        true, -1924376040), c, 0);
+                new tj(new HomeFeedBody(homeModel.mainViewModel.feed()), true, -1924376040), c, 0);
         return qm0.a;
     }
 }

@@ -3,15 +3,38 @@ package app.core;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-/** The shell's view model: the category chosen on home; start() is the shell's start hook (nothing to load yet). */
+/**
+ * The shell's view model: the category chosen on home and the home feed (an UploadViewModel); start() is the shell's
+ * start hook: the feed loads its first page ("全部").
+ */
 public class MainViewModel extends ViewModel {
     public final SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(null);
+    private UploadViewModel feed;
+
+    public UploadViewModel feed() {
+        if (feed == null) {
+            feed = HomeFeedKt.homeFeed(ViewModelKt.getViewModelScope(this));
+        }
+        return feed;
+    }
 
     public void select(Object category) {
         selected.setValue(category);
+        new CategoryActions(feed(), 0).accept(category);
     }
 
     public void start(Context context) {
+        if (feed().items.getValue().isEmpty()) {
+            feed().loadVideos();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        if (feed != null) {
+            feed.player.releaseAll();
+        }
     }
 }

@@ -1,0 +1,31 @@
+package app.core
+
+import androidx.lifecycle.viewModelScope
+import com.evvebex.xiakan.model.CategoryModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/** The drawer's categories: "全部" and those of `v1/api/categories` (only "全部" when the answer fails). */
+fun CategoryViewModel.loadCategories() {
+    viewModelScope.launch {
+        val list = try {
+            ApiClient.service().getCategoryList().body()?.data?.list
+        } catch (e: Exception) {
+            null
+        }
+        categories.value = listOf(CategoryModel.getAllCategory()) + list.orEmpty()
+    }
+}
+
+/** The home feed over the app's video repository; each video it plays (its selected video) is recorded in history. */
+fun homeFeed(scope: CoroutineScope): UploadViewModel {
+    val feed = UploadViewModel(GlobalContext.get().get<VideoRepository>())
+    scope.launch {
+        feed.selectedVideoId.collect { id ->
+            val video = feed.items.value.firstOrNull { it.videoId == id } ?: return@collect
+            GlobalContext.get().get<HistoryRecorder>().recordVideo(video)
+        }
+    }
+    return feed
+}

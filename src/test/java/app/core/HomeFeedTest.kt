@@ -1,0 +1,42 @@
+package app.core
+
+import com.evvebex.xiakan.MainActivity
+import kotlinx.coroutines.runBlocking
+import media.MediaStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ui.UiDriver
+
+/** Home from MainActivity: the feed plays its first video, the drawer lists the categories, choosing one loads its videos. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    @Test
+    fun homePlaysTheFeedAndChoosingACategoryLoadsItsVideos() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").waitMs(300)
+        assertTrue(ui.dump(), ui.dump().contains("Text \"v1\"\n    Text \"https://media.example/videos/v1.mp4\"\n    Text \"播放中\""))
+
+        ui.click("分类")
+        for (name in listOf("全部", "搞笑", "风景", "美食", "本地视频")) assertTrue(ui.dump(), ui.has(name))
+        ui.click("风景").waitMs(300)
+        assertFalse(ui.dump(), ui.has("v1"))
+        assertTrue(ui.dump(), ui.dump().contains("Text \"v3\"\n    Text \"https://media.example/videos/v3.mp4\"\n    Text \"播放中\""))
+        assertTrue(ui.dump(), ui.has("v4"))
+
+        ui.click("v3")
+        assertTrue(ui.dump(), ui.has("已暂停"))
+        // v1 and v3 were played: both are in history.
+        val db = GlobalContext.get().get<HistoryRecorder>().dao.database
+        assertEquals(2, runBlocking { performDatabaseCall(ConfigLambda(28), db, true, false) })
+    }
+}
