@@ -3,6 +3,8 @@ package app.core
 import androidx.lifecycle.viewModelScope
 import com.evvebex.xiakan.model.CategoryModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.Unit
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -28,4 +30,21 @@ fun homeFeed(scope: CoroutineScope): UploadViewModel {
         }
     }
     return feed
+}
+
+/**
+ * The effect of the feed body: PlaybackProgressJob polls the session at [index] while [playing]; its fraction is
+ * copied into [progress] (a state the body shows) when it changes.
+ */
+fun UploadViewModel.progressEffect(index: Int, playing: Boolean, progress: SnapshotMutableStateImpl<Float>):
+        suspend CoroutineScope.() -> Unit = {
+    val fraction = FloatState(progress.value)
+    launch {
+        PlaybackProgressJob(true, true, player, index, SnapshotMutableStateImpl(true), LongState(0L),
+            SnapshotMutableStateImpl(playing), SnapshotMutableStateImpl(false), fraction)()
+    }
+    while (true) {
+        if (progress.value != fraction.floatValue) progress.value = fraction.floatValue
+        delay(100L)
+    }
 }
