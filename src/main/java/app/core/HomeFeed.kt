@@ -34,7 +34,8 @@ fun homeFeed(scope: CoroutineScope): UploadViewModel {
 
 /**
  * The effect of the feed body: PlaybackProgressJob polls the session at [index] while [playing]; its fraction is
- * copied into [progress] (a state the body shows) when it changes.
+ * copied into [progress] (a state the body shows) when it changes; at its end the feed moves on or replays
+ * (CategoryActions kind 2).
  */
 fun UploadViewModel.progressEffect(index: Int, playing: Boolean, progress: SnapshotMutableStateImpl<Float>):
         suspend CoroutineScope.() -> Unit = {
@@ -45,6 +46,7 @@ fun UploadViewModel.progressEffect(index: Int, playing: Boolean, progress: Snaps
     }
     while (true) {
         if (progress.value != fraction.floatValue) progress.value = fraction.floatValue
+        if (player.players.playerAt(index)?.isEnded() == true) CategoryActions(this@progressEffect, 2).accept(index)
         delay(100L)
     }
 }
