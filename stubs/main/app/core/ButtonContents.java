@@ -5,6 +5,6 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj iLanzouPrimaryContent = new tj(new ScreenContentRenderer(22), true, 1730009);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj iLanzouSecondaryContent = new tj(new ScreenContentRenderer(23), true, 1730010);
+    public static final tj iLanzouPrimaryContent = new tj(new ScreenContentRenderer(22), true, 1730009);
+    public static final tj iLanzouSecondaryContent = new tj(new ScreenContentRenderer(23), true, 1730010);
 }

@@ -63,10 +63,10 @@ public final class Checks {
     }
 
     // Tool screens (app content, R8 ComposableSingletons).
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj primaryButtonLabel = new tj(new ScreenContentRenderer(1), true, 1730001);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj secondaryButtonLabel = new tj(new ScreenContentRenderer(2), true, 1730002);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj cloudPrimaryContent = new tj(new ScreenContentRenderer(3), true, 1730003);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj cloudSecondaryContent = new tj(new ScreenContentRenderer(4), true, 1730004);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(5), true, 1730005);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj usageContent = new tj(new ScreenContentRenderer(6), true, 1730006);
+    public static final tj primaryButtonLabel = new tj(new ScreenContentRenderer(1), true, 1730001);
+    public static final tj secondaryButtonLabel = new tj(new ScreenContentRenderer(2), true, 1730002);
+    public static final tj cloudPrimaryContent = new tj(new ScreenContentRenderer(3), true, 1730003);
+    public static final tj cloudSecondaryContent = new tj(new ScreenContentRenderer(4), true, 1730004);
+    public static final tj loadingContent = new tj(new ScreenContentRenderer(5), true, 1730005);
+    public static final tj usageContent = new tj(new ScreenContentRenderer(6), true, 1730006);
 }

@@ -5,6 +5,6 @@ public final class ComposableSingletons1 {
     private ComposableSingletons1() {
     }
 
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(24), true, 1730011);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj usageContent = new tj(new ScreenContentRenderer(25), true, 1730012);
+    public static final tj loadingContent = new tj(new ScreenContentRenderer(24), true, 1730011);
+    public static final tj usageContent = new tj(new ScreenContentRenderer(25), true, 1730012);
 }

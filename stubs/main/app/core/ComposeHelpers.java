@@ -13,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     // Tool screens (app content, R8 ComposableSingletons).
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(29), true, 1730030);
+    public static final tj loadingContent = new tj(new ScreenContentRenderer(29), true, 1730030);
     public static final tj usageContent = new tj(new ComposeContent(0), true, 1730031);
     public static Object floatConverter;
 

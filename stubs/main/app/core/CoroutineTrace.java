@@ -5,5 +5,5 @@ public final class CoroutineTrace {
     private CoroutineTrace() {
     }
 
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj buttonContent = new tj(new ScreenContentRenderer(28), true, 1730029);
+    public static final tj buttonContent = new tj(new ScreenContentRenderer(28), true, 1730029);
 }

@@ -5,6 +5,6 @@ public final class IcpQueryContent {
     private IcpQueryContent() {
     }
 
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj CONTEXT_ACTION_LABEL = new tj(new ScreenContentRenderer(26), true, 1730027);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj INPUT_ACTION_LABEL = new tj(new ScreenContentRenderer(27), true, 1730028);
+    public static final tj CONTEXT_ACTION_LABEL = new tj(new ScreenContentRenderer(26), true, 1730027);
+    public static final tj INPUT_ACTION_LABEL = new tj(new ScreenContentRenderer(27), true, 1730028);
 }

@@ -5,12 +5,7 @@ public class ImageBedContent {
     public ImageBedContent(Object... args) {
     }
 
-    // Until ScreenContentRenderer compiles these stay unset (CardContent names them; the image host card, not yet joined, reads them).
-    public static Object previewContent = null;
-    public static Object selectLabel = null;
-    public static Object clearLabel = null;
-
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj previewContent = new tj(new ScreenContentRenderer(14), true, 1730204);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj selectLabel = new tj(new ScreenContentRenderer(15), true, 1730205);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj clearLabel = new tj(new ScreenContentRenderer(16), true, 1730206);
+    public static final tj previewContent = new tj(new ScreenContentRenderer(14), true, 1730204);
+    public static final tj selectLabel = new tj(new ScreenContentRenderer(15), true, 1730205);
+    public static final tj clearLabel = new tj(new ScreenContentRenderer(16), true, 1730206);
 }

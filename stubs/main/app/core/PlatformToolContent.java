@@ -5,6 +5,6 @@ public final class PlatformToolContent {
     private PlatformToolContent() {
     }
 
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj CONTEXT_ACTION_LABEL = new tj(new ScreenContentRenderer(8), true, 1730025);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj INPUT_ACTION_LABEL = new tj(new ScreenContentRenderer(9), true, 1730026);
+    public static final tj CONTEXT_ACTION_LABEL = new tj(new ScreenContentRenderer(8), true, 1730025);
+    public static final tj INPUT_ACTION_LABEL = new tj(new ScreenContentRenderer(9), true, 1730026);
 }

@@ -46,9 +46,9 @@ public final class RoomExecutor {
     }
 
     // Tool screens (app content, R8 ComposableSingletons).
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj loadingContent = new tj(new ScreenContentRenderer(17), true, 1730034);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj buttonContent = new tj(new ScreenContentRenderer(18), true, 1730035);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj instructionsContent = new tj(new ScreenContentRenderer(19), true, 1730036);
+    public static final tj loadingContent = new tj(new ScreenContentRenderer(17), true, 1730034);
+    public static final tj buttonContent = new tj(new ScreenContentRenderer(18), true, 1730035);
+    public static final tj instructionsContent = new tj(new ScreenContentRenderer(19), true, 1730036);
 
     /** ContextCompat.checkSelfPermission under this bag name (UI member). */
     public static int checkPermission(android.content.Context context, String permission) {

@@ -5,6 +5,6 @@ public final class UniversalCardResult1 {
     private UniversalCardResult1() {
     }
 
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj primaryButtonLabel = new tj(new ScreenContentRenderer(20), true, 1730007);
-    // PENDING (enable once ScreenContentRenderer compiles): public static final tj secondaryButtonLabel = new tj(new ScreenContentRenderer(21), true, 1730008);
+    public static final tj primaryButtonLabel = new tj(new ScreenContentRenderer(20), true, 1730007);
+    public static final tj secondaryButtonLabel = new tj(new ScreenContentRenderer(21), true, 1730008);
 }
