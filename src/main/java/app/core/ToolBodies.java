@@ -47,7 +47,10 @@ public final class ToolBodies {
         // The storage permission is asked below Android 10 only (SwitchLambda 11), so on SDK 35 no download is parked
         // and the answer has nothing to resume.
         vN permissions = EG.Q(new N1(1), (xA) granted -> Unit.INSTANCE, c, 48);
-        ResultHandler download = (ResultHandler) c.remember(() -> new SwitchLambda(context, permissions, pendingDownload, 11));
+        ResultHandler download = (ResultHandler) c.remember(() -> {
+            SwitchLambda downloadLambda = new SwitchLambda(context, permissions, pendingDownload, 11);
+            return (ResultHandler) downloadLambda::invoke;
+        });
         MutableStateHolder loading = collect(vm.getUploading(), c);
         MutableStateHolder error = collect(vm.getErrorMessage(), c);
         BA body;

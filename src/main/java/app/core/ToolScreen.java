@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (one card per
  * tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
- * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25). The other
- * variants' bodies are not joined yet: they show the page with its title and back only.
+ * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25); the tools
+ * (0-5, 8, 9, 16) are ToolBodies.show. The other variants' bodies are not joined yet: they show the page with its
+ * title and back only.
  */
 public final class ToolScreen implements Function4<Object, Object, Object, Object, Object> {
     /** ContentSlots tile k opens the route of ParseEventTrigger kind TILE_TRIGGERS[k]. */
@@ -35,6 +36,17 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
                 break;
             case 11:
                 UserAgreementPage.show(new ParseEventTrigger(navController, 1), c, 0);
+                break;
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 16:
+                ToolBodies.show(variant, navController, c);
                 break;
             case 12:
                 UiHelpers.settingsScreen(new ParseEventTrigger(navController, 20), new ParseEventTrigger(navController, 21),
