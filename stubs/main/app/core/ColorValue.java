@@ -39,4 +39,9 @@ public abstract class ColorValue {
     /** CoroutineScope(context) under this bag name (UI member). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
-    }}
+    }
+    /** Compile-only (VideoListLoader): whether the scope is active. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -10,4 +10,7 @@ public class ShareState {
     public kotlinx.coroutines.CoroutineScope nodeScope() {
         throw new UnsupportedOperationException();
     }
+
+    public Object direction;
+    public ShareTask currentTask;
 }
