@@ -43,8 +43,7 @@ public final class nd {
     }
 
     // The permission card's button label ("授权访问", ComposeContent 8) and the top bar's back icon (DispatchLambda
-    // kinds 5 and 4); null until ComposeContent compiles.
-    // PENDING (enable once ComposeContent compiles): d = new tj(new ComposeContent(8), true, 1730008);
-    public static tj d;
+    // kinds 5 and 4).
+    public static tj d = new tj(new ComposeContent(8), true, 1730008);
     public static tj c_3;
 }
