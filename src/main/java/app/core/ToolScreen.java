@@ -3,8 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (one card per
- * tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
+ * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (two plain featured cards, video
+ * and gallery parse, then one card per tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
  * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25); the tools
  * (0-5, 8, 9, 16) are ToolBodies.show. The other variants' bodies are not joined yet: they show the page with its
  * title and back only.
@@ -66,6 +66,17 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
         ui.Node column = c.startNode("Column");
         column.modifier = SpSize.verticalScroll(androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.c.c, 16), SpSize.rememberScrollState(c));
+        // The featured cards (video and gallery parse, ParseEventTrigger 7/8) are not in the first commit: two plain cards.
+        c.startNode("Row");
+        for (int k = 0; k < 2; k++) {
+            final int card = k;
+            c.group(100 + card, () -> {
+                Object onClick = c.remember(() -> new ParseEventTrigger(navController, 7 + card));
+                ui.Widgets.container("Card", null, onClick, true,
+                        (BA) (c2, f2) -> ui.Widgets.text(card == 0 ? "视频解析" : "图集解析", null, c2), null, c);
+            });
+        }
+        c.endNode();
         for (int k = 0; k < TILE_TRIGGERS.length; k++) {
             final int tile = k;
             c.group(tile, () -> {
