@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (one card per
  * tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
- * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25); the tools
+ * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25), 13 the cache management page; the tools
  * (0-5, 8, 9, 16) are ToolBodies.show. The other variants' bodies are not joined yet: they show the page with its
  * title and back only.
  */
@@ -53,12 +53,35 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
                         new ParseEventTrigger(navController, 22), new ParseEventTrigger(navController, 23),
                         new ParseEventTrigger(navController, 24), new ParseEventTrigger(navController, 25), c, 0);
                 break;
+            case 13:
+                cache(c);
+                break;
             default:
                 // Bodies not joined yet: the route's page with its title and back, and no body.
                 DocumentPage.show(TITLES[variant], new ParseEventTrigger(navController, 0), DocumentPage.NO_BODY, c);
                 break;
         }
         return qm0.a;
+    }
+
+    /**
+     * The cache management page (variant 13): the top bar and ScreenContent's cache body (usage, limit choice,
+     * clearing, device storage) over the CacheManager's flows; the clearing's messages show as toasts.
+     */
+    private void cache(UiComposer c) {
+        CacheManager manager = (CacheManager) ListBodies.viewModel(CacheManager.class, c);
+        Ya.l(c, manager.showMessages(ui.Keys.context(c)), manager);
+        MutableStateHolder deviceStorage = (MutableStateHolder) c.remember(() -> SpSize.mutableStateOf(manager.getDeviceStorage()));
+        tj body = new tj(new ScreenContent((ImageBedStateFlow) ui.Effects.collectAsState(manager.getUsedFraction(), c),
+                ui.Effects.collectAsState(manager.getUsedText(), c), ui.Effects.collectAsState(manager.getLimitText(), c),
+                ui.Effects.collectAsState(manager.getVideoText(), c), ui.Effects.collectAsState(manager.getImageText(), c), manager,
+                ui.Effects.collectAsState(manager.getCacheLimit(), c), ui.Effects.collectAsState(manager.getClearing(), c),
+                deviceStorage), true, 1760013);
+        BA topBar = new tj((BA) (composer, changed) -> {
+            UiHelpers.topBar(TITLES[13], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true, 1761013);
+        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
     }
 
     /** The tools hub: a scrolling column of tool cards. */

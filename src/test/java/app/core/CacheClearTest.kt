@@ -19,7 +19,7 @@ class CacheClearTest {
         val context = RuntimeEnvironment.getApplication()
         File(context.cacheDir, "video/part1").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(4096))
         File(context.cacheDir, "image.png").writeBytes(ByteArray(1024))
-        val manager = CacheManager(CacheCleaner(context))
+        val manager = CacheManager(CacheCleaner(context), SettingsRepository())
         assertEquals(5120L, manager.cacheSize.value)
 
         val message = async { manager.messages.first() }
