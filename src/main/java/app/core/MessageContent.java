@@ -1,7 +1,7 @@
 package app.core;
 
 /** A card body showing one message (kind 3: the ICP screen's error), in the error colour. */
-public final class MessageContent implements ActionTarget {
+public class MessageContent implements ActionTarget {
     public final String message;
     public final int kind;
 
