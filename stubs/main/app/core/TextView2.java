@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for Material's Text under an invented name: text and Text are uh0.b. */
-public final class TextView2 extends uh0 {
+public class TextView2 extends uh0 {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
