@@ -141,9 +141,13 @@ public final class UiHost {
 
     /** The nodes whose own text equals text; if none, those whose text contains it. */
     public List<Node> findAll(String text) {
+        return findAll(tree, text);
+    }
+
+    private static List<Node> findAll(Node root, String text) {
         List<Node> exact = new ArrayList<>();
         List<Node> partial = new ArrayList<>();
-        walk(tree, n -> {
+        walk(root, n -> {
             String t = n.text != null ? n.text : n.label;
             if (t != null) {
                 if (t.equals(text)) {
@@ -168,9 +172,24 @@ public final class UiHost {
         return !findAll(text).isEmpty();
     }
 
-    /** Clicks the nearest clickable node at or above the node showing text. */
+    /** A dialog is modal: while one shows, clicks and typing reach only the last one shown. */
+    private Node modalRoot() {
+        Node[] last = {tree};
+        walk(tree, n -> {
+            if ("Dialog".equals(n.kind)) {
+                last[0] = n;
+            }
+        });
+        return last[0];
+    }
+
+    /** Clicks the nearest clickable node at or above the node showing text (within the dialog, while one shows). */
     public void click(String text) {
-        Node n = find(text);
+        List<Node> all = findAll(modalRoot(), text);
+        if (all.isEmpty()) {
+            throw new AssertionError("No node with text \"" + text + "\" to click in:\n" + dump());
+        }
+        Node n = all.get(all.size() - 1);
         Node c = n;
         while (c != null && c.clickAction() == null) {
             c = c.parent;
@@ -187,7 +206,7 @@ public final class UiHost {
     /** Types into the text field whose label/placeholder or value shows key: its value becomes text. */
     public void type(String key, String text) {
         List<Node> fields = new ArrayList<>();
-        walk(tree, n -> {
+        walk(modalRoot(), n -> {
             if (n.onValueChange != null && ("TextField".equals(n.kind))) {
                 fields.add(n);
             }

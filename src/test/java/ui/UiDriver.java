@@ -1,7 +1,13 @@
 package ui;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 
@@ -73,9 +79,40 @@ public final class UiDriver {
         return idle();
     }
 
-    /** One step: "click:TEXT", "type:FIELD=TEXT", "back" or "wait:MS". */
+    /** The device's default network online (INTERNET and VALIDATED) or offline; its callbacks hear the change. */
+    public static void network(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (online) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** The video-read permission granted or denied (permission requests answer with it). */
+    public static void videoPermission(boolean granted) {
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO"
+                : "android.permission.READ_EXTERNAL_STORAGE";
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+        }
+    }
+
+    /** One step: "click:TEXT", "type:FIELD=TEXT", "back", "wait:MS", "online", "offline", "grant" or "deny". */
     public UiDriver play(String step) {
         String s = step.trim();
+        if (s.equals("online") || s.equals("offline")) {
+            network(s.equals("online"));
+            return idle();
+        }
+        if (s.equals("grant") || s.equals("deny")) {
+            videoPermission(s.equals("grant"));
+            return idle();
+        }
         if (s.startsWith("click:")) {
             return click(s.substring(6).trim());
         }

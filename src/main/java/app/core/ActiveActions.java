@@ -2,7 +2,10 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** The actions run when the device comes back online (BackgroundTask.resumeOnActivation); none is set in the first commit. */
+/**
+ * The actions run when the device comes back online (BackgroundTask.resumeOnActivation): the categories, the home feed
+ * (when empty) and the announcements load again; their view models set them.
+ */
 public final class ActiveActions {
     public static volatile Function0<kotlin.Unit> primary;
     public static volatile Function0<kotlin.Unit> secondary;

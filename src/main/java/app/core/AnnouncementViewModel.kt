@@ -13,6 +13,8 @@ class AnnouncementViewModel : ViewModel() {
 
     init {
         load()
+        // Back online (BackgroundTask.resumeOnActivation): the announcements load again.
+        ActiveActions.tertiary = { load() }
     }
 
     fun load() {

@@ -74,7 +74,12 @@ class CacheManager(val cacheCleaner: CacheCleaner, val settings: SettingsReposit
     override fun getItems(): List<ImageBedItem> = LIMITS.map { ImageBedItem(it, if (it == Long.MAX_VALUE) "无限制" else format(it), false) }
 
     override fun select(item: ImageBedItem) {
-        viewModelScope.launch { settings.setCacheLimit(item.id) }
+        viewModelScope.launch {
+            settings.setCacheLimit(item.id)
+            // The new limit applies at once: the cache is trimmed to it and its sizes read again.
+            CacheConfig.media.apply(cacheCleaner)
+            clearAll()
+        }
     }
 
     /** The screen's effect: each message as a toast. */

@@ -10,5 +10,10 @@ public class CategoryViewModel extends ViewModel {
 
     public void start(Context context) {
         HomeFeedKt.loadCategories(this);
+        // Back online (BackgroundTask.resumeOnActivation): the categories load again.
+        ActiveActions.primary = () -> {
+            HomeFeedKt.loadCategories(this);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

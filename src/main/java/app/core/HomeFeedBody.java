@@ -5,7 +5,7 @@ import com.evvebex.xiakan.model.VideoModel;
 import java.util.List;
 
 /**
- * The home feed body (the first commit lacks it; the plainest one from its parts): a button opening the category
+ * The home feed body (the first commit lacks it; the plainest one from its parts): the announcements, a button opening the category
  * drawer, then the feed's videos (id and URL), one player session per index; the current one plays (its progress from
  * PlaybackProgressJob), tapping it pauses or plays it, tapping another moves to it (CategoryActions kind 1).
  */
@@ -26,6 +26,7 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
         SnapshotMutableStateImpl taps = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(0));
         taps.getValue();
         ui.Node column = c.startNode("Column");
+        AnnouncementList.show(c);
         ui.Node button = c.startNode("Button");
         button.onClick = openDrawer;
         ui.Node label = c.startNode("Text");

@@ -1,10 +1,12 @@
 package app.core;
 
 import com.evvebex.xiakan.model.SystemData;
+import com.evvebex.xiakan.model.SystemVerificationData;
 
 /**
  * The app's main screen: a Scaffold whose content is the NavHost built by AppNavGraph kind 0 (start route
- * "home"), with the bottom bar (home, tools, profile) while barsVisible and the snackbar host.
+ * "home"), with the bottom bar (home, tools, profile) while barsVisible and the snackbar host; over it the update dialog
+ * and the verification dialog.
  */
 public final class MainScreenKt {
     static final String[][] TABS = {{"home", "首页"}, {"tools", "工具"}, {"profile", "我的"}};
@@ -52,6 +54,10 @@ public final class MainScreenKt {
         if (dialogVisible && systemData != null) {
             updateDialog(systemData, eventHandler.forced(), onDismiss, onConfirm, c);
         }
+        Object verification = messageHost.data.getValue();
+        if (Boolean.TRUE.equals(messageHost.visible.getValue()) && verification instanceof SystemVerificationData) {
+            verificationDialog((SystemVerificationData) verification, onOpenUrl, c);
+        }
         c.endRestartGroup();
     }
 
@@ -73,6 +79,18 @@ public final class MainScreenKt {
                 ui.Widgets.container("Button", null, dismiss, true,
                         (BA) (c2, f2) -> ui.Widgets.text("取消", null, c2), null, cc);
             }
+            return qm0.a;
+        }, composer, 0);
+    }
+
+    /**
+     * The verification dialog (the first commit's body, ContentLambda2's default case: title, 版本, content, 确认) in a
+     * card; 确认 opens its action URL. It cannot be dismissed: back does nothing and it stays after the button.
+     */
+    static void verificationDialog(SystemVerificationData data, xA onOpenUrl, Object composer) {
+        Containers.dialog((wA) () -> qm0.a, new VersionOptions(false, false, false), (BA) (cc, f) -> {
+            Ya.e(null, null, null, null, new tj(new ContentLambda2(7, data, (ActionCallback2) () -> onOpenUrl.a(data.getActionUrl())),
+                    true, -1656114669), cc, 0, 0);
             return qm0.a;
         }, composer, 0);
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * The shell's view model: the category chosen on home and the home feed (an UploadViewModel); start() is the shell's
- * start hook: the update check, and the feed loads its first page ("全部").
+ * start hook: the update check, the cache limit applied, and the feed loads its first page ("全部").
  */
 public class MainViewModel extends ViewModel {
     public final SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(null);
@@ -31,9 +31,17 @@ public class MainViewModel extends ViewModel {
 
     public void start(Context context) {
         StartupUpdateCheck.start(ViewModelKt.getViewModelScope(this), context);
+        CacheConfigKt.applyCacheLimit(ViewModelKt.getViewModelScope(this));
         if (feed().items.getValue().isEmpty()) {
             feed().loadVideos();
         }
+        // Back online (BackgroundTask.resumeOnActivation): a feed that could not load loads again.
+        ActiveActions.secondary = () -> {
+            if (feed().items.getValue().isEmpty()) {
+                feed().loadVideos();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core
 
 import com.evvebex.xiakan.MainActivity
 import media.MediaStoreProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -66,5 +67,18 @@ class AppShellTest {
         ui.back().shows("我的内容")
         ui.click("使用介绍").shows("label=\"返回\"") // ToolScreen (introduction)
         ui.back().shows("我的内容")
+    }
+
+    @Test
+    fun comingBackOnlineLoadsCategoriesAndAnnouncementsAgain() {
+        UiDriver.network(true)
+        val ui = start().click("下一步").waitMs(300)
+        fun count(path: String) = rule.server.requests().count { it.path.endsWith(path) }
+        val categories = count("v1/api/categories")
+        val announcements = count("v1/api/announcement")
+        ui.play("offline").play("online").waitMs(300)
+        assertEquals(categories + 1, count("v1/api/categories"))
+        assertEquals(announcements + 1, count("v1/api/announcement"))
+        assertTrue(ui.dump(), ui.has("欢迎使用"))
     }
 }

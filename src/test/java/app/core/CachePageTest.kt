@@ -8,9 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import ui.UiDriver
 import java.io.File
+import java.io.RandomAccessFile
 
 /** The profile's 缓存管理 from MainActivity: usage, limit choice, clearing and device storage; 清理缓存 reports success. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +31,17 @@ class CachePageTest {
         ui.click("清理缓存").waitMs(500)
         assertEquals("所有缓存清理成功", ShadowToast.getTextOfLatestToast())
         assertTrue(ui.dump(), ui.has("图片缓存: 0 B"))
+    }
+
+    @Test
+    fun aCacheOverTheLimitIsTrimmedOldestFirstAtStart() {
+        val cacheDir = RuntimeEnvironment.getApplication().cacheDir
+        val old = File(cacheDir, "video_cache/old.bin").apply { parentFile!!.mkdirs() }
+        RandomAccessFile(old, "rw").use { it.setLength(1536L shl 20) } // 1.5 GiB, sparse
+        old.setLastModified(System.currentTimeMillis() - 60_000)
+        File(cacheDir, "image_cache/new.png").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(2048))
+        val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").waitMs(500)
+        ui.click("我的").click("缓存管理")
+        assertTrue(ui.dump(), ui.has("视频缓存: 0 B") && ui.has("图片缓存: 2 KB"))
     }
 }

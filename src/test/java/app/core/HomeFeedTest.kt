@@ -12,9 +12,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ui.UiDriver
 
-/** Home from MainActivity: the feed plays its first video, the drawer lists the categories, choosing one loads its videos. */
+/** Home from MainActivity: the announcements; the feed plays its first video, the drawer lists the categories, choosing one loads its videos. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @get:Rule
@@ -38,5 +39,16 @@ class HomeFeedTest {
         // v1 and v3 were played: both are in history.
         val db = GlobalContext.get().get<HistoryRecorder>().dao.database
         assertEquals(2, runBlocking { performDatabaseCall(ConfigLambda(28), db, true, false) })
+    }
+
+    @Test
+    fun homeShowsTheActiveAnnouncementsAndOpensTheirLink() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").waitMs(300)
+        assertTrue(ui.dump(), ui.has("欢迎使用") && ui.has("新版本上线了工具箱。"))
+        assertTrue(ui.dump(), ui.dump().contains("https://media.example/images/g1.png"))
+        assertFalse(ui.dump(), ui.has("旧公告"))
+        ui.click("新版本上线了工具箱。")
+        assertEquals("https://media.example/pages/video1.html", shadowOf(ui.activity()).nextStartedActivity.dataString)
     }
 }

@@ -76,4 +76,14 @@ class ListsTest {
         ui.click("trip.mp4").waitMs(300)
         assertTrue(ui.dump(), ui.dump().contains("Video \"content://media/"))
     }
+
+    @Test
+    fun thePermissionCardsRequestAnswersWithTheGrant() {
+        val ui = start()
+        ui.play("deny").click("本地视频").click("授权访问")
+        assertTrue(ui.dump(), ui.has("访问本地视频"))
+        ui.play("grant").click("授权访问")
+        repeat(50) { if (!ui.has("trip.mp4")) ui.waitMs(100) }
+        assertTrue(ui.dump(), ui.has("Camera (2)"))
+    }
 }

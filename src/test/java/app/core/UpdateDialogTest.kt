@@ -4,6 +4,7 @@ import com.evvebex.xiakan.MainActivity
 import media.MediaStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.UiDriver
 
-/** The start-up update check from MainActivity: the update dialog for an optional and a forced update. */
+/** The start-up update check from MainActivity: the update dialog for an optional and a forced update, the verification dialog. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     @get:Rule
@@ -41,6 +42,17 @@ class UpdateDialogTest {
         assertFalse(ui.dump(), ui.has("取消"))
         ui.back()
         assertTrue(ui.dump(), ui.has("版本 2.0"))
+        ui.click("确认")
+        assertEquals("https://media.example/app/xiakan-2.0.apk", shadowOf(ui.activity()).nextStartedActivity.dataString)
+        assertTrue(ui.dump(), ui.has("版本 2.0"))
+    }
+
+    @Test
+    fun aVerificationMessageStaysInForceAndOpensItsActionUrl() {
+        val ui = startWithUpdate(2)
+        assertTrue(ui.dump(), ui.has("修复了已知问题。"))
+        ui.back()
+        assertThrows(AssertionError::class.java) { ui.click("工具") }
         ui.click("确认")
         assertEquals("https://media.example/app/xiakan-2.0.apk", shadowOf(ui.activity()).nextStartedActivity.dataString)
         assertTrue(ui.dump(), ui.has("版本 2.0"))

@@ -15,7 +15,8 @@ import ui.UiDriver;
 /**
  * The start command (see README): starts the stand-in server with the sample data, points the app at it
  * (system property xiakan.server), launches MainActivity under Robolectric, prints the screen tree, then plays
- * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS", printing the tree after each.
+ * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS ; offline ; online ; grant ; deny",
+ * printing the tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -31,6 +32,7 @@ public class StartApp {
         }
         try {
             Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+            UiDriver.network(true); // the device starts online; the steps offline/online change it
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
             System.out.println("== start\n" + ui.dump());
             String steps = System.getProperty("steps", "");
