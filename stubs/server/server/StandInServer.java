@@ -581,6 +581,11 @@ public final class StandInServer {
             Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(partHeaders);
             if (name.find()) {
                 fileName = name.group(1);
+                // A name without an extension (a content Uri's id) takes the one of the part's image type.
+                Matcher partType = Pattern.compile("(?i)content-type:\\s*image/([a-z0-9.+-]+)").matcher(partHeaders);
+                if (!fileName.contains(".") && partType.find()) {
+                    fileName = fileName + "." + partType.group(1);
+                }
                 content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
                 break;
             }

@@ -1,18 +1,31 @@
 package ui;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLConnection;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test-side driver of the stand-in UI: lets the main looper run (recompositions, effects), then reads the node
- * tree of the activity's content and plays steps on it: click a text, type into a field, back, wait.
+ * tree of the activity's content and plays steps on it: click a text, type into a field, back, wait, pick an image.
  */
 public final class UiDriver {
     private final Activity activity;
+    private int toastsSeen;
 
     public UiDriver(Activity activity) {
         this.activity = activity;
@@ -37,6 +50,21 @@ public final class UiDriver {
 
     public String dump() {
         return activity.isFinishing() ? "(activity finished)\n" : host().dump();
+    }
+
+    /** The latest toast shown and the activities started (other than picks) since the last call, one line each. */
+    public String events() {
+        StringBuilder sb = new StringBuilder();
+        if (toastsSeen < ShadowToast.shownToastCount()) {
+            toastsSeen = ShadowToast.shownToastCount();
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (!Intent.ACTION_GET_CONTENT.equals(started.getAction())) {
+                sb.append("started: ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
+            }
+        }
+        return sb.toString();
     }
 
     public boolean has(String text) {
@@ -73,7 +101,32 @@ public final class UiDriver {
         return idle();
     }
 
-    /** One step: "click:TEXT", "type:FIELD=TEXT", "back" or "wait:MS". */
+    /**
+     * Answers the pending GET_CONTENT request with the image NAME of stubs/server/data/files/images, put in the
+     * media store (Pictures/) first: the picked content Uri comes back to the activity.
+     */
+    public UiDriver pick(String name) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            throw new AssertionError("No pending GET_CONTENT in:\n" + dump());
+        }
+        File file = new File("stubs/server/data/files/images", name);
+        ContentValues values = new ContentValues();
+        values.put("_display_name", name);
+        values.put("mime_type", URLConnection.guessContentTypeFromName(name));
+        values.put("relative_path", "Pictures/");
+        values.put("_size", file.length());
+        Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+            Files.copy(file.toPath(), out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return idle();
+    }
+
+    /** One step: "click:TEXT", "type:FIELD=TEXT", "back", "wait:MS" or "pick:NAME". */
     public UiDriver play(String step) {
         String s = step.trim();
         if (s.startsWith("click:")) {
@@ -86,6 +139,9 @@ public final class UiDriver {
         }
         if (s.equals("back")) {
             return back();
+        }
+        if (s.startsWith("pick:")) {
+            return pick(s.substring(5).trim());
         }
         if (s.startsWith("wait:")) {
             return waitMs(Long.parseLong(s.substring(5).trim()));

@@ -1,6 +1,8 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
@@ -9,9 +11,14 @@ import java.util.Map;
 /**
  * Stand-in for an ActivityResultLauncher under its minified name: launching a permission request answers
  * with the permissions' current grant state (no system dialog exists here), on the main looper; a GetContent
- * pick (N1 kind 2) answers null (no picker exists here).
+ * pick (N1 kind 2) starts ACTION_GET_CONTENT for result through the activity, whose onActivityResult hands the
+ * answer back (deliver): the picked content Uri, or null when the pick was cancelled.
  */
 public final class vN implements ImageBedUploadAction {
+    /** The request code of a GetContent pick, and the launcher waiting for its answer. */
+    public static final int PICK_REQUEST = 0x6e31;
+    private static vN picking;
+
     public final Object contract;
     private final Context context;
     Object onResult;
@@ -29,8 +36,10 @@ public final class vN implements ImageBedUploadAction {
     public void launch(Object input) {
         Object result;
         if (contract instanceof N1 && ((N1) contract).kind == 2) {
-            // GetContent: no document picker exists here, so the pick ends as if the user backed out.
-            result = null;
+            picking = this;
+            ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
+                    .addCategory(Intent.CATEGORY_OPENABLE).setType((String) input), PICK_REQUEST);
+            return;
         } else if (input instanceof String[]) {
             Map<String, Boolean> map = new LinkedHashMap<>();
             for (String p : (String[]) input) {
@@ -44,5 +53,14 @@ public final class vN implements ImageBedUploadAction {
         }
         final Object r = result;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ui.Functions.call1(onResult, r));
+    }
+
+    /** The activity's onActivityResult: a pick's answer goes to the launcher that started it. */
+    public static void deliver(int requestCode, int resultCode, Intent data) {
+        vN launcher = picking;
+        if (requestCode == PICK_REQUEST && launcher != null) {
+            picking = null;
+            ui.Functions.call1(launcher.onResult, resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 }

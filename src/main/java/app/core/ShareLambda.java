@@ -3,8 +3,10 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
-/** The introduction card's link actions: kind 0 and 2 open the link in a browser; kind 1 copies it. */
+/** The introduction card's link actions: kind 0 and 2 open the link in a browser; kind 1 copies it
+ * (the link or the e-mail) with a toast. */
 public final class ShareLambda implements ActionCallback2 {
     public final Context context;
     public final int kind;
@@ -24,6 +26,7 @@ public final class ShareLambda implements ActionCallback2 {
     public Object invoke() {
         if (kind == 1) {
             ToolsViewModel.copyToClipboard(context, url);
+            Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show();
         } else {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

@@ -5,7 +5,10 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.max
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SpeedTestManager : BaseViewModel() {
     val stateFlow: EventFlow<ConsumptionStats>
@@ -80,6 +83,31 @@ class SpeedTestManager : BaseViewModel() {
             response.close()
         } catch (e: Exception) {
             // Errors end the download silently
+        }
+    }
+
+    /**
+     * Starts the test from zero: one worker per thread on its image of urls (each an open connection while it
+     * downloads), and pollStats for the figures.
+     */
+    fun startSampling() {
+        totalBytes.set(0L)
+        startTime = System.currentTimeMillis()
+        lastSampleTime = startTime
+        lastBytes = 0L
+        stateFlow.updateState(null, ConsumptionStats(stateFlow.value.threads, true, 0, 0.0, 0.0, 0))
+        job = viewModelScope.launch {
+            repeat(stateFlow.value.threads) { i ->
+                launch(Dispatchers.IO) {
+                    connections.incrementAndGet()
+                    try {
+                        downloadUrl(urls[i % urls.size])
+                    } finally {
+                        connections.decrementAndGet()
+                    }
+                }
+            }
+            pollStats(this@SpeedTestManager)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (two plain featured cards, video
  * and gallery parse, then one card per tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
  * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25), 13 the cache
- * management page; the tools
+ * management page, 6 the traffic test, 15 the introduction; the tools
  * (0-5, 8, 9, 16) are ToolBodies.show. The other variants' bodies are not joined yet: they show the page with its
  * title and back only.
  */
@@ -16,6 +16,10 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
     /** Page titles by variant: the tool tiles' and profile rows' own labels (null where the first commit has none). */
     static final String[] TITLES = {null, "域通网盘", "蓝奏云", "123网盘", "蓝奏云优享版", "短链接生成", "流量消耗", "工具", "高速图床",
             "备案查询", "隐私政策", "用户协议", "我的", "缓存管理", "下载管理", "使用介绍", null};
+
+    /** The introduction's site and e-mail: the first commit has neither, so these are placeholders on reserved names. */
+    static final String SITE = "https://site.example/";
+    static final String EMAIL = "support@example.com";
 
     public final sT navController;
     public final int variant;
@@ -57,6 +61,12 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             case 13:
                 cache(c);
                 break;
+            case 6:
+                traffic(c);
+                break;
+            case 15:
+                introduction(c);
+                break;
             default:
                 // Bodies not joined yet: the route's page with its title and back, and no body.
                 DocumentPage.show(TITLES[variant], new ParseEventTrigger(navController, 0), DocumentPage.NO_BODY, c);
@@ -82,6 +92,74 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             UiHelpers.topBar(TITLES[13], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
             return Unit.INSTANCE;
         }, true, 1761013);
+        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
+    }
+
+    /**
+     * The traffic test page (variant 6), whose body the first commit lacks: SpeedTestManager's figures (elapsed
+     * seconds, MB/s, total MB, connections), a start/stop button and the tips card (ContentSlots 8).
+     */
+    private void traffic(UiComposer c) {
+        SpeedTestManager manager = (SpeedTestManager) ListBodies.viewModel(SpeedTestManager.class, c);
+        ConsumptionStats stats = (ConsumptionStats) ui.Effects.collectAsState(manager.getStateHolder(), c).getValue();
+        tj body = new tj((CA) (padding, composer, changed) -> {
+            UiComposer c2 = (UiComposer) composer;
+            ui.Node column = c2.startNode("Column");
+            column.modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 16);
+            ui.Widgets.text("运行时间 " + stats.getElapsedSeconds() + " 秒", null, c2);
+            ui.Widgets.text(String.format(java.util.Locale.ROOT, "速度 %.2f MB/s", stats.getSpeedMbps()), null, c2);
+            ui.Widgets.text(String.format(java.util.Locale.ROOT, "已消耗 %.2f MB", stats.getTotalMb()), null, c2);
+            ui.Widgets.text("连接数 " + stats.getConnections(), null, c2);
+            ActionCallback2 onClick = () -> {
+                if (stats.getRunning()) {
+                    manager.stopSampling();
+                } else {
+                    manager.startSampling();
+                }
+                return Unit.INSTANCE;
+            };
+            ui.Widgets.container("Button", null, onClick, true,
+                    (BA) (c3, f3) -> ui.Widgets.text(stats.getRunning() ? "停止测试" : "开始测试", null, c3), null, c2);
+            StatItemKt.card(androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f,
+                    new tj(new ContentSlots(8), true, 1762006), c2, 12582918, 126);
+            c2.endNode();
+            return Unit.INSTANCE;
+        }, true, 1760006);
+        BA topBar = new tj((BA) (composer, changed) -> {
+            UiHelpers.topBar(TITLES[6], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true, 1761006);
+        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
+    }
+
+    /**
+     * The introduction page (variant 15), whose body the first commit lacks: the site's link card (CardContent 1:
+     * 访问网站, 复制链接, the link opens it) and the e-mail with 复制邮箱 (ScreenActionFactory 26).
+     */
+    private void introduction(UiComposer c) {
+        android.content.Context context = ui.Keys.context(c);
+        tj body = new tj((CA) (padding, composer, changed) -> {
+            UiComposer c2 = (UiComposer) composer;
+            ui.Node column = c2.startNode("Column");
+            column.modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 16);
+            Object wide = androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f);
+            Ya.e(wide, q60.a(12), null, null, new tj(new CardContent(context, SITE, "", "官方网站"), true, 1762015), c2, 196608, 24);
+            Ya.e(wide, q60.a(12), null, null, new tj((CA) (scope, c3, f3) -> {
+                UiComposer row = (UiComposer) c3;
+                row.startNode("Row");
+                ui.Widgets.text("联系邮箱", null, row);
+                ui.Widgets.text(EMAIL, null, row);
+                ComposeWidgets.iconButton(new ShareLambda(context, EMAIL), null, true, null, LinkCardIcons.emailIcon, row, 196608, 30);
+                row.endNode();
+                return Unit.INSTANCE;
+            }, true, 1763015), c2, 196608, 24);
+            c2.endNode();
+            return Unit.INSTANCE;
+        }, true, 1760015);
+        BA topBar = new tj((BA) (composer, changed) -> {
+            UiHelpers.topBar(TITLES[15], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true, 1761015);
         ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
     }
 

@@ -15,7 +15,8 @@ import ui.UiDriver;
 /**
  * The start command (see README): starts the stand-in server with the sample data, points the app at it
  * (system property xiakan.server), launches MainActivity under Robolectric, prints the screen tree, then plays
- * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS", printing the tree after each.
+ * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS ; pick:NAME", printing the tree after each
+ * (and the toasts shown and activities started by the step).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,7 +40,7 @@ public class StartApp {
                     continue;
                 }
                 ui.play(step);
-                System.out.println("== " + step.trim() + "\n" + ui.dump());
+                System.out.println("== " + step.trim() + "\n" + ui.dump() + ui.events());
             }
         } finally {
             System.clearProperty("xiakan.server");
