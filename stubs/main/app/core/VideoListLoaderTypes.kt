@@ -1,22 +1,9 @@
-// Compile-only: the types VideoListLoader names (a feed loader no code calls, merged with a drag gesture's run); they throw.
+// Compile-only: the drag gesture's types VideoListLoader names (its invoke, merged with the feed download loadCurrent); they throw.
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
 
 class ShareCallbackA
-
-class VideoCallback(
-    scope: CoroutineScope,
-    titleState: MutableStateHolder<Boolean>,
-    errorState: MutableStateHolder<Boolean>,
-    loadingState: MutableStateHolder<Boolean>,
-    clipboardHelper: ClipboardHelper,
-    mode: Int,
-) {
-    init {
-        throw UnsupportedOperationException()
-    }
-}
 
 class LoadVideosAction(
     shareB: ShareCallbackA,

@@ -62,6 +62,7 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
                 c.endNode();
             });
         }
+        FeedActions.show(feed, videos, current, c);
         c.endNode();
         return qm0.a;
     }

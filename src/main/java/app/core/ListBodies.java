@@ -5,8 +5,9 @@ import android.os.Build;
 
 import com.evvebex.xiakan.model.FavoriteModel;
 import com.evvebex.xiakan.model.HistoryModel;
+import com.evvebex.xiakan.model.LocalVideoModel;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -72,6 +73,10 @@ final class ListBodies {
             c.group(index, () -> {
                 ui.Node row = c.startNode("Row");
                 row.modifier = ui.Widgets.click(null, (ActionCallback2) () -> onOpen.invoke(rows, index));
+                if (video instanceof LocalVideoModel) {
+                    // A local video's cover: a frame of the video at its content URI.
+                    ThemeAccess.imagePreview(((LocalVideoModel) video).getUrl(), null, (Composer) c, 0);
+                }
                 ui.Widgets.text(label(video), null, c);
                 if (remove != null) {
                     ui.Widgets.container("IconButton", null, (ActionCallback2) () -> remove.a(video), true,
@@ -94,7 +99,7 @@ final class ListBodies {
         if (video instanceof HistoryModel) {
             return ((HistoryModel) video).getUrl();
         }
-        return ((com.evvebex.xiakan.model.LocalVideoModel) video).getFileName();
+        return ((LocalVideoModel) video).getFileName();
     }
 
     /** The file manager: the permission card without the permission, else the scan's folders and recent videos. */
@@ -120,6 +125,7 @@ final class ListBodies {
             });
             MediaScanState state = (MediaScanState) ui.Effects.collectAsState(viewModel.getUiState(), c).getValue();
             LoadResult result = viewModel.getScanResult();
+            rS folder = (rS) c.remember(() -> RN.H(null));
             body = new tj((CA) (padding, cc, f) -> {
                 UiComposer c2 = (UiComposer) cc;
                 if (state.getErrorMessage() != null) {
@@ -130,13 +136,24 @@ final class ListBodies {
                     }, null, true, null, null, null, null, null,
                             new tj(new ComposeContent(10), true, 3), c2, 0, 0);
                 } else if (!state.isLoading() && result != null) {
-                    c2.startNode("Column");
-                    for (Object album : result.albums) {
-                        AlbumItem bucket = (AlbumItem) album;
-                        ui.Widgets.text(bucket.name + " (" + bucket.count + ")", null, c2);
+                    // The folder filter (SwitchLambda 8): a chosen folder shows its videos, else the recent ones.
+                    String key = (String) folder.getValue();
+                    List<Object> videos = new ArrayList<>();
+                    for (Object video : key == null ? result.recent : result.files) {
+                        if (key == null || key.equals(VideoQueries.bucketsByKey.get(((LocalVideoModel) video).getVideoId()))) {
+                            videos.add(video);
+                        }
                     }
-                    c2.endNode();
-                    rows(result.recent == null ? Collections.emptyList() : result.recent, onOpen, null, c2);
+                    new SwitchLambda(new CategoryFilter(result.albums, key), (Function2) (c3, f3) -> {
+                        rows(videos, onOpen, null, (UiComposer) c3);
+                        return qm0.a;
+                    }, new Consumer3() {
+                        @Override
+                        public Object invoke(Object album) {
+                            folder.setValue(album == null ? null : ((AlbumItem) album).key);
+                            return qm0.a;
+                        }
+                    }, 8).invoke(c2, 0);
                 }
                 return qm0.a;
             }, true, 4);

@@ -3,6 +3,7 @@ package app.core
 import com.evvebex.xiakan.model.VideoModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class VideoListLoader(
     private val callbacks: ShareCallbacks,

@@ -2,6 +2,7 @@ package app.core
 
 import com.evvebex.xiakan.model.NetworkVideoModel
 import com.evvebex.xiakan.model.VideoListRequest
+import org.koin.core.context.GlobalContext
 
 /** Videos fetched per page of the feed. */
 const val FEED_PAGE_SIZE = 10
@@ -13,6 +14,16 @@ suspend fun VideoRepository.loadVideos(category: Int): List<NetworkVideoModel> {
     return list?.map { it as NetworkVideoModel } ?: emptyList()
 }
 
-/** The videos among [videos] whose URL still answers (FeedTask kind 15). */
-suspend fun VideoRepository.fetchVideos(videos: List<NetworkVideoModel>): List<NetworkVideoModel> =
-    FeedTask(this, videos, 15).invoke(null) as List<NetworkVideoModel>
+/**
+ * The videos among [videos] whose URL still answers (FeedTask kind 15); the others are reported and removed from
+ * favourites and history (VideoValidator.cleanInvalidVideos).
+ */
+suspend fun VideoRepository.fetchVideos(videos: List<NetworkVideoModel>): List<NetworkVideoModel> {
+    val fresh = FeedTask(this, videos, 15).invoke(null) as List<NetworkVideoModel>
+    val invalid = videos.filterNot { it in fresh }
+    if (invalid.isNotEmpty()) {
+        val koin = GlobalContext.get()
+        VideoValidator(context, koin.get<FavoriteRepository>(), koin.get<HistoryRepository>()).cleanInvalidVideos(ArrayList(invalid))
+    }
+    return fresh
+}
