@@ -1,0 +1,87 @@
+package app.core
+
+import android.content.Intent
+import android.provider.MediaStore
+import com.evvebex.xiakan.MainActivity
+import com.evvebex.xiakan.database.AppDatabase
+import com.evvebex.xiakan.model.DownloadType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import media.MediaStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.UiDriver
+import java.io.File
+
+/** The current feed video's actions from MainActivity (favourite, share, download) and the drop of an invalid video. */
+@RunWith(RobolectricTestRunner::class)
+class FeedActionsTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    private fun start(): UiDriver {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        return UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").waitMs(300)
+    }
+
+    private fun UiDriver.until(done: () -> Boolean): UiDriver {
+        repeat(50) { if (!done()) waitMs(100) }
+        assertTrue(dump(), done())
+        return this
+    }
+
+    private fun db() = GlobalContext.get().get<AppDatabase>()
+
+    @Test
+    fun aFavouriteAddedInTheFeedIsListedInMyFavourites() {
+        val ui = start().click("收藏").waitMs(300)
+        assertTrue(ui.dump(), ui.has("已收藏"))
+        ui.click("我的").click("我的收藏").waitMs(300)
+        assertTrue(ui.dump(), ui.has("https://media.example/videos/v1.mp4"))
+    }
+
+    @Test
+    fun shareSendsTheServerText() {
+        val ui = start().click("分享")
+        awaitMain { shadowOf(ui.activity()).peekNextStartedActivity() != null }
+        val intent = shadowOf(ui.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals("推荐一个短视频应用，下载地址 https://media.example/app/xiakan-2.0.apk", intent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun downloadSavesTheVideoAndRecordsIt() {
+        val ui = start().click("下载")
+        ui.until { ui.has("文件已保存到相册") }
+        val row = runBlocking { GlobalContext.get().get<DownloadRepository>().downloads.first() as List<*> }.single() as DownloadEntity
+        assertEquals(DownloadType.CONTENT.name, row.downloadType)
+        ui.activity().contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("relative_path", "_size"),
+            "_display_name = ?", arrayOf(row.fileName), null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Download/tikapp/content/", it.getString(0))
+            assertEquals(File("stubs/server/data/files/videos/v1.mp4").length(), it.getLong(1))
+        }
+    }
+
+    @Test
+    fun anInvalidVideoVanishesIsReportedAndLeavesFavouritesAndHistory() {
+        val url = "https://media.example/videos/v6.mp4"
+        runBlocking {
+            GlobalContext.get().get<FavoriteRepository>().addFavorite(FavoriteEntity("v6", url, 720, 1280, 3, null, 1L))
+            performDatabaseCall({ c: Database -> DaoHelper(0).insert(c, HistoryEntity("v6", url, 720, 1280, 3, null, 1L, 0L)) }, db(), false, true)
+        }
+        val ui = start().until { rule.server.reports().isNotEmpty() && runBlocking { performDatabaseCall(VideoIdQuery("v6", 5), db(), true, false) } == false }
+        assertEquals(mapOf("videoId" to "v6", "url" to url, "reason" to "HTTP 404"), rule.server.reports().single())
+        assertFalse(ui.dump(), ui.has(url))
+        assertTrue(ui.dump(), ui.has("v5"))
+        assertEquals(false, runBlocking { performDatabaseCall(VideoIdQuery("v6", 4), db(), true, false) })
+    }
+}
