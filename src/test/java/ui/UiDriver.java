@@ -73,7 +73,7 @@ public final class UiDriver {
         return idle();
     }
 
-    /** One step: "click:TEXT", "type:FIELD=TEXT", "back" or "wait:MS". */
+    /** One step: "click:TEXT", "type:FIELD=TEXT", "back", "wait:MS" or "grant:PERMISSION" (the user grants it). */
     public UiDriver play(String step) {
         String s = step.trim();
         if (s.startsWith("click:")) {
@@ -89,6 +89,10 @@ public final class UiDriver {
         }
         if (s.startsWith("wait:")) {
             return waitMs(Long.parseLong(s.substring(5).trim()));
+        }
+        if (s.startsWith("grant:")) {
+            shadowOf(activity.getApplication()).grantPermissions(s.substring(6).trim());
+            return idle();
         }
         throw new IllegalArgumentException("Unknown step: " + step);
     }

@@ -14,7 +14,8 @@ import java.util.List;
  * The list pages whose bodies are missing from the first commit: FavoritesScreen and ContentScreen (the history)
  * as the plainest list of rows, newest first, each opening the player at its index and with a remove button, under
  * the "清空" top bar (ThemeAccess.clearCacheRow); and the file manager's page (the permission card DispatchLambda 5
- * without the permission, else the scan's folders and recent videos).
+ * without the permission, else the folder filter over the scan's folders and the recent or chosen folder's videos,
+ * each with its cover).
  */
 final class ListBodies {
     private ListBodies() {
