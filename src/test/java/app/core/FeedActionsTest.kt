@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import media.MediaStoreProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +28,8 @@ class FeedActionsTest {
 
     private fun start(): UiDriver {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-        return UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").waitMs(300)
+        val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步")
+        return ui.until { ui.has("分享") }
     }
 
     private fun UiDriver.until(done: () -> Boolean): UiDriver {
@@ -42,10 +42,9 @@ class FeedActionsTest {
 
     @Test
     fun aFavouriteAddedInTheFeedIsListedInMyFavourites() {
-        val ui = start().click("收藏").waitMs(300)
-        assertTrue(ui.dump(), ui.has("已收藏"))
-        ui.click("我的").click("我的收藏").waitMs(300)
-        assertTrue(ui.dump(), ui.has("https://media.example/videos/v1.mp4"))
+        val ui = start().click("收藏")
+        ui.until { ui.has("已收藏") }.click("我的").click("我的收藏")
+        ui.until { ui.has("https://media.example/videos/v1.mp4") }
     }
 
     @Test
@@ -78,9 +77,9 @@ class FeedActionsTest {
             GlobalContext.get().get<FavoriteRepository>().addFavorite(FavoriteEntity("v6", url, 720, 1280, 3, null, 1L))
             performDatabaseCall({ c: Database -> DaoHelper(0).insert(c, HistoryEntity("v6", url, 720, 1280, 3, null, 1L, 0L)) }, db(), false, true)
         }
-        val ui = start().until { rule.server.reports().isNotEmpty() && runBlocking { performDatabaseCall(VideoIdQuery("v6", 5), db(), true, false) } == false }
+        val ui = start()
+        ui.until { !ui.has(url) && runBlocking { performDatabaseCall(VideoIdQuery("v6", 5), db(), true, false) } == false }
         assertEquals(mapOf("videoId" to "v6", "url" to url, "reason" to "HTTP 404"), rule.server.reports().single())
-        assertFalse(ui.dump(), ui.has(url))
         assertTrue(ui.dump(), ui.has("v5"))
         assertEquals(false, runBlocking { performDatabaseCall(VideoIdQuery("v6", 4), db(), true, false) })
     }
