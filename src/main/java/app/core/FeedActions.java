@@ -54,7 +54,7 @@ final class FeedActions {
                     new SnapshotMutableStateImpl(false), new SnapshotMutableStateImpl(false),
                     new SnapshotMutableStateImpl(false), new SnapshotMutableStateImpl(false)});
 
-            ui.Node row = c.startNode("Row");
+            c.startNode("Row");
             FavoriteModel saved = favorite;
             button(saved == null ? "收藏" : "已收藏", () -> {
                 if (saved == null) {
