@@ -58,9 +58,9 @@ public final class Cam16Matrices {
         return ModifierImpl.with(modifier, "windowInsetsPadding", insets);
     }
 
-    /** An app composable whose body is not in the first commit (only its restart lambda is). */
+    /** An app composable whose body is not in the first commit (only its restart lambda is): DownloadScreenParts.typeItem. */
     public static void DownloadTypeItem(Object a, Object b, Object c, Object composer, int changed) {
-        throw new UnsupportedOperationException("DownloadTypeItem: body missing from the first commit");
+        DownloadScreenParts.typeItem(a, b, c, composer);
     }
 
 }

@@ -18,6 +18,19 @@ class DownloadRepository(database: AppDatabase) {
         performDatabaseCall({ connection -> downloadDao.daoHelper.insert(connection, entity) }, downloadDao.database, false, true)
     }
 
+    /** Deletes the record with this id. */
+    suspend fun delete(id: String) {
+        performDatabaseCall({ connection ->
+            val statement = connection.compileStatement("DELETE FROM downloads WHERE id = ?")
+            try {
+                statement.bindText(1, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }, downloadDao.database, false, true)
+    }
+
     /** Every download, newest first, again after each write. */
     val downloads: Flow<Any?>
         get() = QueryFlows.create(downloadDao.database, arrayOf("downloads"), { connection ->

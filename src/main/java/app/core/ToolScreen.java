@@ -1,12 +1,14 @@
 package app.core;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function4;
 
 /**
  * The navigation destinations of the tools side, by variant (AppNavGraph kind 0): 7 the tools hub (two plain featured cards, video
  * and gallery parse, then one card per tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
  * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25), 13 the cache
- * management page; the tools
+ * management page, 14 the download list; the tools
  * (0-5, 8, 9, 16) are ToolBodies.show. The other variants' bodies are not joined yet: they show the page with its
  * title and back only.
  */
@@ -57,6 +59,9 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             case 13:
                 cache(c);
                 break;
+            case 14:
+                downloads(c);
+                break;
             default:
                 // Bodies not joined yet: the route's page with its title and back, and no body.
                 DocumentPage.show(TITLES[variant], new ParseEventTrigger(navController, 0), DocumentPage.NO_BODY, c);
@@ -82,6 +87,32 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             UiHelpers.topBar(TITLES[13], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
             return Unit.INSTANCE;
         }, true, 1761013);
+        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
+    }
+
+    /**
+     * The download list (variant 14), whose screen composable the first commit lacks: the top bar (SwitchLambda 3, with
+     * the current download task) and ParseResultContent's download body over the DownloadViewModel (tabs, the records
+     * of the selected type, the empty state); a row's 删除 leaves its record in a holder that an effect deletes.
+     */
+    private void downloads(UiComposer c) {
+        DownloadViewModel vm = (DownloadViewModel) ListBodies.viewModel(DownloadViewModel.class, c);
+        MutableStateHolder pendingDelete = (MutableStateHolder) c.remember(() -> SpSize.mutableStateOf(null));
+        Object pending = pendingDelete.getValue();
+        Ya.l(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (pending != null) {
+                pendingDelete.setValue(null);
+                vm.delete((com.evvebex.xiakan.model.DownloadModel) pending);
+            }
+            return Unit.INSTANCE;
+        }, pending);
+        List<?> tasks = (List<?>) ui.Effects.collectAsState(vm.getTasks(), c).getValue();
+        MutableState3 currentTask = ui.Effects.collectAsState(vm.getCurrentTask(), c);
+        BA topBar = new tj(new SwitchLambda((ActionCallback2) navController::b, tasks, currentTask), true, 1762014);
+        tj body = new tj(new ParseResultContent(vm, ui.Effects.collectAsState(vm.getLoading(), c),
+                ui.Effects.collectAsState(vm.getContentDownloads(), c), ui.Effects.collectAsState(vm.getToolsDownloads(), c),
+                ui.Effects.collectAsState(vm.getSelectedType(), c), (List) ui.Effects.collectAsState(vm.getDownloads(), c).getValue(),
+                ui.Keys.context(c), null, pendingDelete, null, null), true, 1763014);
         ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The Java name of the ThemeAccess object (R8 gave it a second name): each member hands on to ThemeAccess,
- * turning any Function0 callback into the OnClickCallback ThemeAccess takes.
+ * turning any Function0 callback into the OnClickCallback ThemeAccess takes and any Function3 into a Func3.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -29,7 +29,8 @@ public final class UiHelpers {
                               String subtitle, long color, FontWeight weight, Object actions, Object composer,
                               int changed, int defaults) {
         ThemeAccess.topBar(title, (Modifier) modifier, click(onNavigateBack), flag, iconRes, subtitle, color, weight,
-                (Func3) actions, (Composer) composer, changed, defaults);
+                actions == null || actions instanceof Func3 ? (Func3) actions : (Func3) (a, b, c) -> ui.Functions.call3(actions, a, b, c),
+                (Composer) composer, changed, defaults);
     }
 
     public static MutableStateHolder rememberIsOnline(Object composer) {
