@@ -1,7 +1,12 @@
 package app.core
 
+import android.provider.MediaStore
 import com.evvebex.xiakan.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import media.MediaStoreProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -9,8 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.UiDriver
+import java.io.File
 
-/** Video and gallery parse from the tools hub's two featured cards, against the stand-in server's pages. */
+/**
+ * Video and gallery parse from the tools hub's two featured cards, against the stand-in server's pages; the gallery's
+ * 保存全部 downloads every image (progress "x/y 完成") into the media store and the download list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ParseScreensTest {
     @get:Rule
@@ -34,9 +43,28 @@ class ParseScreensTest {
     }
 
     @Test
-    fun galleryShowsItsImages() {
+    fun galleryShowsItsImagesAndSavesAll() {
         val ui = open("图集解析").type("请输入图集链接", "https://share.example/pages/gallery1.html").click("解析")
         awaitMain { ui.has("保存全部") }
         for (k in 1..3) assertTrue(ui.dump(), ui.dump().contains("image=https://share.example/images/g$k.png"))
+
+        val progress = ArrayList<String>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            DownloadTasks.state.collect { (tasks, _) -> tasks.filter { it.title == "三张图 (批量下载)" }.forEach { progress += it.message } }
+        }
+        ui.click("保存全部")
+        awaitMain { ui.has("批量下载完成，共下载 3 个文件") }
+        watch.cancel()
+        assertTrue(progress.toString(), progress.containsAll(listOf("0/3 完成", "1/3 完成", "2/3 完成", "3/3 完成")))
+        for (k in 1..3) {
+            ui.activity().contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("relative_path", "_size"),
+                "_display_name = ?", arrayOf("三张图_$k.png"), null)!!.use { row ->
+                assertTrue(row.moveToFirst())
+                assertEquals("Download/tikapp/tools/", row.getString(0))
+                assertEquals(File("stubs/server/data/files/images/g$k.png").length(), row.getLong(1))
+            }
+        }
+        ui.back().click("我的").click("我的下载").click("工具下载").waitMs(300)
+        for (k in 1..3) assertTrue(ui.dump(), ui.has("三张图_$k.png"))
     }
 }
