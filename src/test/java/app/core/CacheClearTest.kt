@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,7 @@ class CacheClearTest {
         val manager = CacheManager(CacheCleaner(context), SettingsRepository())
         assertEquals(5120L, manager.cacheSize.value)
 
-        val message = async { manager.messages.first() }
+        val message = async(start = CoroutineStart.UNDISPATCHED) { manager.messages.first() }
         CacheClearAction(manager, 0).run()
 
         assertEquals("所有缓存清理成功", message.await())
