@@ -327,6 +327,11 @@ public final class MainContent implements BA {
                         composer.h0(permissionEffect);
                     }
                     Ya.l(composer, permissionEffect, unit);
+                    // At start the request is launched once while the permission is missing; its result is kept in
+                    // permissionGranted.
+                    wA request = (wA) requestSlot;
+                    Ya.l(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                            (Boolean) permissionGranted.getValue() ? unit : request.b(), unit);
                     permissionGranted.getValue();
                     boolean navControllerChanged = composer.h(navController);
                     Object navigateSlot = composer.K();

@@ -3,7 +3,6 @@ package app.core
 import com.evvebex.xiakan.MainActivity
 import com.evvebex.xiakan.model.DownloadType
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,19 +21,19 @@ class DownloadListTest {
     @Test
     fun theDownloadListShowsEachTabsRecords() {
         val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").click("我的")
-            .click("我的下载").waitMs(300)
-        assertTrue(ui.dump(), ui.has("暂无下载"))
+            .click("我的下载")
+        awaitMain { ui.has("暂无下载") }
 
         val repository = GlobalContext.get().get<DownloadRepository>()
         runBlocking {
             repository.save("a.mp4", "content://media/external/file/1", DownloadType.CONTENT)
             repository.save("b.zip", "content://media/external/file/2", DownloadType.TOOLS)
         }
-        ui.waitMs(300)
-        assertTrue(ui.dump(), ui.has("a.mp4") && ui.has("刚刚") && !ui.has("b.zip") && !ui.has("暂无下载"))
+        awaitMain { ui.has("a.mp4") }
+        assertTrue(ui.dump(), ui.has("刚刚") && !ui.has("b.zip") && !ui.has("暂无下载"))
         ui.click("工具下载")
         assertTrue(ui.dump(), ui.has("b.zip") && !ui.has("a.mp4"))
-        ui.click("删除").waitMs(300)
-        assertFalse(ui.dump(), ui.has("b.zip"))
+        ui.click("删除")
+        awaitMain { !ui.has("b.zip") }
     }
 }

@@ -64,7 +64,9 @@ class ParseScreensTest {
                 assertEquals(File("stubs/server/data/files/images/g$k.png").length(), row.getLong(1))
             }
         }
-        ui.back().click("我的").click("我的下载").click("工具下载").waitMs(300)
+        ui.back().click("我的").click("我的下载")
+        awaitMain { ui.has("工具下载") }
+        ui.click("工具下载").waitMs(300)
         for (k in 1..3) assertTrue(ui.dump(), ui.has("三张图_$k.png"))
     }
 }
