@@ -19,6 +19,8 @@ public final class Node {
     public String image;
     public Object checked;
     public Object policy;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

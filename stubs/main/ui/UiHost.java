@@ -184,6 +184,31 @@ public final class UiHost {
         Functions.call0(c.clickAction());
     }
 
+    /** Plays gesture (tap, doubletap, longpress) on the nearest node at or above the node showing text that detects it. */
+    public void gesture(String gesture, String text) {
+        Node c = find(text);
+        while (c != null && !PointerScope.detects(c.modifier, gesture)) {
+            c = c.parent;
+        }
+        if (c == null) {
+            throw new AssertionError("No " + gesture + " at \"" + text + "\" in:\n" + dump());
+        }
+        PointerScope.play(c.modifier, gesture, 0.5f);
+    }
+
+    /** Plays gesture (drag to fraction fx, or tap at fx) on the last node that detects a drag: the seek bar. */
+    public void seekBar(String gesture, float fx) {
+        List<Node> bars = new ArrayList<>();
+        walk(tree, n -> {
+            if (PointerScope.detects(n.modifier, "drag")) {
+                bars.add(n);
+            }
+        });
+        if (bars.isEmpty() || !PointerScope.play(bars.get(bars.size() - 1).modifier, gesture, fx)) {
+            throw new AssertionError("No seek bar taking " + gesture + " in:\n" + dump());
+        }
+    }
+
     /** Types into the text field whose label/placeholder or value shows key: its value becomes text. */
     public void type(String key, String text) {
         List<Node> fields = new ArrayList<>();

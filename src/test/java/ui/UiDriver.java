@@ -1,7 +1,10 @@
 package ui;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.VideoView;
 
 import java.time.Duration;
 
@@ -31,8 +34,29 @@ public final class UiDriver {
     public UiDriver idle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (UiHost.of(activity) != null) {
+                prepareVideoViews(UiHost.of(activity).tree());
+            }
         }
         return this;
+    }
+
+    /**
+     * What the media framework does when a VideoView opens its file (Robolectric's VideoView decodes nothing): a
+     * VideoView shown with a media-store URI and no duration yet gets its row's duration.
+     */
+    private void prepareVideoViews(Node node) {
+        if (node.view instanceof VideoView && ((VideoView) node.view).getDuration() <= 0) {
+            String uri = shadowOf((VideoView) node.view).getVideoURIString();
+            try (Cursor row = uri == null ? null : activity.getContentResolver().query(Uri.parse(uri), new String[]{"duration"}, null, null, null)) {
+                if (row != null && row.moveToFirst()) {
+                    shadowOf((VideoView) node.view).setDuration(row.getInt(0));
+                }
+            }
+        }
+        for (Node child : node.children) {
+            prepareVideoViews(child);
+        }
     }
 
     public String dump() {
@@ -58,13 +82,15 @@ public final class UiDriver {
         return idle();
     }
 
-    /** Lets time pass on the main looper (delayed posts) and gives background work the same time. */
+    /**
+     * Lets MS milliseconds pass on the main looper's clock (delayed posts, the players' clock) and gives background
+     * work at least as much real time.
+     */
     public UiDriver waitMs(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (long passed = 0; passed < ms; passed += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - passed)));
             try {
-                Thread.sleep(10);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 break;
@@ -73,9 +99,35 @@ public final class UiDriver {
         return idle();
     }
 
-    /** One step: "click:TEXT", "type:FIELD=TEXT", "back" or "wait:MS". */
+    /** Plays gesture (tap, doubletap, longpress) on the node showing text (its nearest pointerInput handler). */
+    public UiDriver gesture(String gesture, String text) {
+        host().gesture(gesture, text);
+        return idle();
+    }
+
+    /** Drags the seek bar to fraction fx of its width (gesture "drag"), or taps it there ("tap"). */
+    public UiDriver seek(String gesture, float fx) {
+        host().seekBar(gesture, fx);
+        return idle();
+    }
+
+    /**
+     * One step: "click:TEXT", "type:FIELD=TEXT", "back", "wait:MS", a gesture "tap:TEXT", "doubletap:TEXT",
+     * "longpress:TEXT", or on the seek bar "seek:FRACTION" (drag) and "tapbar:FRACTION".
+     */
     public UiDriver play(String step) {
         String s = step.trim();
+        for (String gesture : new String[]{"tap", "doubletap", "longpress"}) {
+            if (s.startsWith(gesture + ":")) {
+                return gesture(gesture, s.substring(gesture.length() + 1).trim());
+            }
+        }
+        if (s.startsWith("seek:")) {
+            return seek("drag", Float.parseFloat(s.substring(5).trim()));
+        }
+        if (s.startsWith("tapbar:")) {
+            return seek("tap", Float.parseFloat(s.substring(7).trim()));
+        }
         if (s.startsWith("click:")) {
             return click(s.substring(6).trim());
         }

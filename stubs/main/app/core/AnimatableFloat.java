@@ -14,6 +14,11 @@ public interface AnimatableFloat {
         throw new UnsupportedOperationException();
     }
 
+    /** Sets the value at once (snapTo), as update(value). */
+    default void update(float value) {
+        setValue(value);
+    }
+
     /** Sets the value at once (snapTo). */
     default void setValue(float value) {
         setFloatValue(value);

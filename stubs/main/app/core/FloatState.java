@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the Compose MutableFloatState: a float holder whose change recomposes. */
-public class FloatState implements AnimatableFloat {
+public class FloatState implements AnimatableFloat, hY {
     private volatile float value;
 
     public FloatState(float value) {
@@ -10,6 +10,16 @@ public class FloatState implements AnimatableFloat {
 
     public float getFloatValue() {
         return value;
+    }
+
+    @Override
+    public float h() {
+        return value;
+    }
+
+    @Override
+    public void i(float newValue) {
+        setFloatValue(newValue);
     }
 
     public void setFloatValue(float newValue) {

@@ -14,8 +14,8 @@ public final class JM {
         throw new UnsupportedOperationException();
     }
 
-    /** coerceIn on floats (compile-only). */
+    /** coerceIn on floats. */
     public static float n(float value, float min, float max) {
-        throw new UnsupportedOperationException();
+        return Math.max(min, Math.min(value, max));
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-/** Compile-only stand-in (library piece no job here reaches): members throw. */
-public class MeasuredNode {
+/**
+ * Stand-in for Compose's pointer-input node as its gesture callbacks read it: its measured size, a packed IntSize
+ * (`size`, also read as `Te0.x`). ui.PointerScope is the one the stand-in toolkit makes.
+ */
+public class MeasuredNode extends G00 {
     public long size;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public interface NearbyManager {
+/** Stand-in for the video player as VideoProgressBar holds it (its playerManager): seek and play; VideoSession is one. */
+public interface NearbyManager extends SessionPlayer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI PointerInputChange (compile-only).
+// Stand-in for Compose UI PointerInputChange: its position is what the gesture callbacks read; the rest is compile-only.
 package app.core;
 
 public class TimedValue {

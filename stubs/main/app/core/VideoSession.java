@@ -7,7 +7,7 @@ import android.os.SystemClock;
  * clock. While playing, the position advances with SystemClock.uptimeMillis() times the speed, up to
  * the duration.
  */
-public class VideoSession implements SessionPlayer, PlaybackEngine {
+public class VideoSession implements SessionPlayer, PlaybackEngine, NearbyManager {
     public final String url;
     public final long duration;
     public float speed = 1.0f;

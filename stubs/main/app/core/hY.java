@@ -1,6 +1,6 @@
 package app.core;
 
-/** AUTO compile-only stand-in (library or app piece no job here reaches): members throw. */
+/** Stand-in for Compose's MutableFloatState under its minified name: h() reads, i(value) writes (FloatState is one). */
 public interface hY {
     default <T> T h(Object... args) {
         throw new UnsupportedOperationException();
@@ -9,6 +9,10 @@ public interface hY {
     default float h() {
         throw new UnsupportedOperationException();
     }
+    default void i(float value) {
+        throw new UnsupportedOperationException();
+    }
+
     default <T> T i(Object... args) {
         throw new UnsupportedOperationException();
     }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The home feed body (the first commit lacks it; the plainest one from its parts): a button opening the category
- * drawer, then the feed's videos (id and URL), one player session per index; the current one plays (its progress from
- * PlaybackProgressJob), tapping it pauses or plays it, tapping another moves to it (CategoryActions kind 1).
+ * drawer, then the feed's videos (id and URL), one player session per index; the current one plays with its
+ * controls (PlaybackControls), tapping it pauses or plays it, tapping another moves to it (CategoryActions kind 1).
  */
 public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final UploadViewModel feed;
@@ -54,10 +54,7 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
                 text(c, video.getVideoId());
                 text(c, video.getUrl());
                 if (index == current && session != null) {
-                    text(c, session.playing ? "播放中" : "已暂停");
-                    SnapshotMutableStateImpl progress = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(0f));
-                    ui.Effects.launched(c, HomeFeedKt.progressEffect(feed, index, session.playing, progress), index, session.playing);
-                    text(c, "进度 " + Math.round((Float) progress.getValue() * 100) + "%");
+                    PlaybackControls.show(feed, videos, index, session, c);
                 }
                 c.endNode();
             });

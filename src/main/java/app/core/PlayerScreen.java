@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The player destinations (AppNavGraph kind 0): 0 favourites, 1 history, 2 local videos. The route's own feed view
  * model starts the list at its index (FeedTask 13: preload three, play the index); the page shows the playing
- * video.
+ * video and its controls (PlaybackControls; local videos play in a VideoView).
  */
 public final class PlayerScreen implements Function4<Object, Object, Object, Object, Object> {
     public final MediaList mediaList;
@@ -22,7 +22,7 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        FeedViewModel viewModel = (FeedViewModel) ListBodies.viewModel(FeedViewModel.class, c);
+        UploadViewModel viewModel = (UploadViewModel) ListBodies.viewModel(UploadViewModel.class, c);
         c.remember(() -> kotlinx.coroutines.BuildersKt.launch(Scopes.viewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, completion) -> new FeedTask((java.util.List) mediaList.items.getValue(),
@@ -36,6 +36,11 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
             node.text = video.getUrl();
             node.label = session != null && session.playing ? "playing" : "paused";
             c.endNode();
+            if (variant == 2) {
+                PlaybackControls.local(video.getUrl(), c);
+            } else if (session != null) {
+                PlaybackControls.show(viewModel, videos, index, session, c);
+            }
         }
         return qm0.a;
     }

@@ -28,6 +28,7 @@ public final class a_2 {
         Node n = new Node("AndroidView");
         n.modifier = modifier;
         n.label = view.getClass().getSimpleName();
+        n.view = view;
         if (view instanceof WebView) {
             n.image = ((WebView) view).getUrl();
         }

@@ -1,7 +1,0 @@
-package app.core;
-
-/** Compile-only stand-in (a library or app piece no job here reaches): only the named members, which throw. */
-public class SliderLambda {
-    public SliderLambda(Object... args) {
-    }
-}
