@@ -15,7 +15,8 @@ import ui.UiDriver;
 /**
  * The start command (see README): starts the stand-in server with the sample data, points the app at it
  * (system property xiakan.server), launches MainActivity under Robolectric, prints the screen tree, then plays
- * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS", printing the tree after each.
+ * the steps given in -Dsteps="click:TEXT ; type:FIELD=TEXT ; back ; wait:MS" (and the gestures of UiDriver.play:
+ * tap/doubletap/longpress:TEXT, seek:FRACTION, tapbar:FRACTION), printing the tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
