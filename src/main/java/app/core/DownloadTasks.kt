@@ -1,7 +1,10 @@
 package app.core
 
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** What to download: one url (with an optional file name) or a batch of urls under a title; content or tools. */
 data class DownloadRequest(
@@ -58,7 +61,7 @@ object DownloadTasks {
         state.value = synchronized(tasks) { tasks.values.toList() } to current
     }
 
-    /** Ends a task: completed (progress 1) or failed, with its message. */
+    /** Ends a task: completed (progress 1) or failed, with its message; 2 s later it is removed. */
     fun update(id: String, message: String, success: Boolean) {
         val task = tasks[id] ?: return
         tasks[id] = task.copy(
@@ -67,6 +70,8 @@ object DownloadTasks {
             message = message,
         )
         notifyChanged()
+        // The ended task leaves the list 2 s later (SuspendTask 5).
+        CoroutineScope(Dispatchers.Default).launch(block = SuspendTask(id, null, 5) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 }
 
