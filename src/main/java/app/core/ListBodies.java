@@ -136,6 +136,12 @@ final class ListBodies {
                         return qm0.a;
                     }, null, true, null, null, null, null, null,
                             new tj(new ComposeContent(10), true, 3), c2, 0, 0);
+                    // 忽略 sets the error aside (ComposeContent 9).
+                    EG.a((wA) () -> {
+                        viewModel.getUiState().setValue(state.copy(state.isLoading(), state.getMediaFiles(), null));
+                        return qm0.a;
+                    }, null, true, null, null, null, null, null,
+                            new tj(new ComposeContent(9), true, 5), c2, 0, 0);
                 } else if (!state.isLoading() && result != null) {
                     // The folder filter (SwitchLambda 8): a chosen folder shows its videos, else the recent ones.
                     String key = (String) folder.getValue();
