@@ -2,9 +2,6 @@ package app.core;
 
 /** A page: Scaffold with ThemeAccess's top bar (title, back) and the given body. */
 final class DocumentPage {
-    /** An empty page body. */
-    static final tj NO_BODY = new tj((CA) (padding, composer, changed) -> qm0.a, true, 1);
-
     private DocumentPage() {
     }
 

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function4;
  * and gallery parse, then one card per tool, ContentSlots 0-7, each opening its route through ParseEventTrigger), 10 the privacy policy page,
  * 11 the user agreement page, 12 the profile (ThemeAccess.settingsScreen with ParseEventTrigger 20-25), 13 the cache
  * management page, 6 the traffic test, 14 the download list, 15 the introduction; the tools
- * (0-5, 8, 9, 16) are ToolBodies.show. The other variants' bodies are not joined yet: they show the page with its
- * title and back only.
+ * (0-5, 8, 9, 16) are ToolBodies.show.
  */
 public final class ToolScreen implements Function4<Object, Object, Object, Object, Object> {
     /** ContentSlots tile k opens the route of ParseEventTrigger kind TILE_TRIGGERS[k]. */
@@ -72,10 +71,6 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             case 14:
                 downloads(c);
                 break;
-            default:
-                // Bodies not joined yet: the route's page with its title and back, and no body.
-                DocumentPage.show(TITLES[variant], new ParseEventTrigger(navController, 0), DocumentPage.NO_BODY, c);
-                break;
         }
         return qm0.a;
     }
@@ -93,11 +88,7 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
                 ui.Effects.collectAsState(manager.getVideoText(), c), ui.Effects.collectAsState(manager.getImageText(), c), manager,
                 ui.Effects.collectAsState(manager.getCacheLimit(), c), ui.Effects.collectAsState(manager.getClearing(), c),
                 deviceStorage), true, 1760013);
-        BA topBar = new tj((BA) (composer, changed) -> {
-            UiHelpers.topBar(TITLES[13], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        }, true, 1761013);
-        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
+        DocumentPage.show(TITLES[13], new ParseEventTrigger(navController, 0), body, c);
     }
 
     /**
@@ -130,11 +121,7 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             c2.endNode();
             return Unit.INSTANCE;
         }, true, 1760006);
-        BA topBar = new tj((BA) (composer, changed) -> {
-            UiHelpers.topBar(TITLES[6], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        }, true, 1761006);
-        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
+        DocumentPage.show(TITLES[6], new ParseEventTrigger(navController, 0), body, c);
     }
 
     /**
@@ -161,11 +148,7 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             c2.endNode();
             return Unit.INSTANCE;
         }, true, 1760015);
-        BA topBar = new tj((BA) (composer, changed) -> {
-            UiHelpers.topBar(TITLES[15], null, (ActionCallback2) navController::b, false, 0, null, 0L, null, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        }, true, 1761015);
-        ContentFrame.FramedContent(null, topBar, null, null, null, 0, 0L, 0L, null, body, (kk) c, 0, 0);
+        DocumentPage.show(TITLES[15], new ParseEventTrigger(navController, 0), body, c);
     }
 
     /**
