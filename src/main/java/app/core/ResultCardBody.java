@@ -16,11 +16,7 @@ public final class ResultCardBody implements ActionTarget {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        int drive = kind == 1 ? 1 : 2;
-        ToolFields.field(passwordState, value -> {
-            viewModel.drivePassword(drive).setValue((String) value);
-            return Unit.INSTANCE;
-        }, kind == 1 ? ToolFields.slot(20) : ToolFields.hint("请输入提取密码（可选）"), ToolFields.slot(kind == 1 ? 21 : 28), composer);
-        return Unit.INSTANCE;
+        return ResultCardContent.passwordField(viewModel, kind == 1 ? 1 : 2, passwordState,
+                kind == 1 ? ToolFields.slot(20) : null, ToolFields.slot(kind == 1 ? 21 : 28), composer);
     }
 }

@@ -19,11 +19,17 @@ public final class ResultCardContent implements ActionTarget {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        int drive = kind == 0 ? 0 : 3;
+        return passwordField(model, kind == 0 ? 0 : 3, passwordState, kind == 0 ? ToolFields.slot(13) : null,
+                ToolFields.slot(kind == 0 ? 14 : 28), composer);
+    }
+
+    /** The password field of drive (ToolsViewModel.drivePassword), with its placeholder (else the plain hint) and clear icon. */
+    static Object passwordField(ToolsViewModel model, int drive, ImageBedStateFlow passwordState, Object placeholder,
+                                Object clearIcon, Object composer) {
         ToolFields.field(passwordState, value -> {
             model.drivePassword(drive).setValue((String) value);
             return Unit.INSTANCE;
-        }, kind == 0 ? ToolFields.slot(13) : ToolFields.hint("请输入提取密码（可选）"), ToolFields.slot(kind == 0 ? 14 : 28), composer);
+        }, placeholder != null ? placeholder : ToolFields.hint("请输入提取密码（可选）"), clearIcon, composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.evvebex.xiakan.model.DownloadType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import media.MediaStoreProvider
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,11 +63,13 @@ class FeedActionsTest {
         ui.until { ui.has("文件已保存到相册") }
         val row = runBlocking { GlobalContext.get().get<DownloadRepository>().downloads.first() as List<*> }.single() as DownloadEntity
         assertEquals(DownloadType.CONTENT.name, row.downloadType)
-        ui.activity().contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("relative_path", "_size"),
+        assertTrue(row.fileName, row.fileName.matches(Regex("tik_\\d{8}\\.mp4")))
+        ui.activity().contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("relative_path", "_data", "mime_type", "is_pending"),
             "_display_name = ?", arrayOf(row.fileName), null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals("Download/tikapp/content/", it.getString(0))
-            assertEquals(File("stubs/server/data/files/videos/v1.mp4").length(), it.getLong(1))
+            assertArrayEquals(File("stubs/server/data/files/videos/v1.mp4").readBytes(), File(it.getString(1)).readBytes())
+            assertEquals("video/mp4" to 0, it.getString(2) to it.getInt(3))
         }
     }
 

@@ -17,8 +17,9 @@ import ui.UiDriver
 import java.io.File
 
 /**
- * Video and gallery parse from the tools hub's two featured cards, against the stand-in server's pages; the gallery's
- * 保存全部 downloads every image (progress "x/y 完成") into the media store and the download list.
+ * Video and gallery parse from the tools hub's two featured cards, against the stand-in server's pages; 保存视频 saves
+ * into the tools folder, the gallery's 保存全部 downloads every image (progress "x/y 完成") into the media store and the
+ * download list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParseScreensTest {
@@ -40,6 +41,12 @@ class ParseScreensTest {
             && ui.dump().contains("value=\"https://share.example/pages/video1.html\""))
         ui.click("保存视频")
         awaitMain { ui.has("文件已下载") }
+        ui.activity().contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("relative_path", "_size"),
+            "_display_name = ?", arrayOf("海边日落.mp4"), null)!!.use { row ->
+            assertTrue(row.moveToFirst())
+            assertEquals("Download/tikapp/tools/", row.getString(0))
+            assertEquals(File("stubs/server/data/files/videos/v3.mp4").length(), row.getLong(1))
+        }
     }
 
     @Test
