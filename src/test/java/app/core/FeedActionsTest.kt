@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
 import com.evvebex.xiakan.MainActivity
@@ -53,7 +54,7 @@ class FeedActionsTest {
         val ui = start().click("分享")
         awaitMain { shadowOf(ui.activity()).peekNextStartedActivity() != null }
         val intent = shadowOf(ui.activity()).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals(Intent.ACTION_SEND to FeedActions.SHARE_PACKAGE, intent.action to intent.`package`)
         assertEquals("推荐一个短视频应用，下载地址 https://media.example/app/xiakan-2.0.apk", intent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
@@ -85,5 +86,7 @@ class FeedActionsTest {
         assertEquals(mapOf("videoId" to "v6", "url" to url, "reason" to "HTTP 404"), rule.server.reports().single())
         assertTrue(ui.dump(), ui.has("v5"))
         assertEquals(false, runBlocking { performDatabaseCall(VideoIdQuery("v6", 4), db(), true, false) })
+        val counts = ui.activity().getSharedPreferences("video_validation", Context.MODE_PRIVATE)
+        assertEquals(1 to 1, counts.getInt("favorite_cleaned_count", 0) to counts.getInt("history_cleaned_count", 0))
     }
 }

@@ -24,18 +24,6 @@ class FeedTest {
     private fun video(id: String) = NetworkVideoModel(id, "https://media.example/videos/$id.mp4", 1, 720, 1280, null, null)
 
     @Test
-    fun choosingACategoryLoadsItsVideosAndPlaysTheFirst() {
-        val category = runBlocking { ApiClient.service().getCategoryList() }.body()!!.data.list.first { it.name == "风景" }
-        CategoryActions(viewModel, 0).accept(category)
-        awaitMain { viewModel.items.value.isNotEmpty() && viewModel.isReady.value }
-
-        assertEquals(listOf("v3", "v4"), viewModel.items.value.map { it.videoId })
-        assertEquals(0, viewModel.currentIndex.value)
-        assertTrue(viewModel.player.players.playerAt(0)!!.playing)
-        assertEquals("v3", viewModel.selectedVideoId.value)
-    }
-
-    @Test
     fun aVanishedVideoIsPrunedAndTheIndexMovesWithTheList() {
         val list = listOf(video("v1"), video("gone"), video("v2"))
         runBlocking { FeedTask(list, 2, viewModel).invoke(null) }

@@ -3,7 +3,6 @@ package app.core
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Sharing (FeedTask kind 5): the server's share text goes to the chosen app, or to the clipboard when that app is missing. */
+/** Sharing (FeedTask kind 5) when the chosen app is missing: the server's share text goes to the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(DelicateCoroutinesApi::class)
 class ShareTest {
@@ -26,16 +25,6 @@ class ShareTest {
 
     private val context = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val text = "推荐一个短视频应用，下载地址 https://media.example/app/xiakan-2.0.apk"
-
-    @Test
-    fun theShareTextIsSentToTheChosenApp() {
-        GlobalScope.launch(Dispatchers.IO) { FeedTask(context, "com.tencent.mm", 5).invoke(null) }
-        awaitMain { shadowOf(context).peekNextStartedActivity() != null }
-        val intent = shadowOf(context).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, intent.action)
-        assertEquals("com.tencent.mm", intent.`package`)
-        assertEquals(text, intent.getStringExtra(Intent.EXTRA_TEXT))
-    }
 
     @Test
     fun withoutThatAppTheTextIsCopied() {

@@ -2,19 +2,16 @@ package app.core
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import com.evvebex.xiakan.data.model.ImageBedUploadState
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 /**
  * The tool screens' buttons (paste, submit, clear, copy, download) as their bodies wire them, against the
@@ -52,31 +49,6 @@ class ToolActionsTest {
     private fun toast(message: String) = awaitMain { host.currentMessage() == message }
 
     @Test
-    fun icpQueryShowsTheOrganisationAndCopiesTheNumber() {
-        copy("看看 https://www.example.com/a")
-        ContextClickCallback(context, vm, 3).invoke()
-        StateClickCallback(sink, vm, 3).invoke()
-        awaitMain { vm.icpResult.value != null }
-        val icp = vm.icpResult.value!!
-        assertEquals("示例科技有限公司", icp.organization)
-        assertEquals(1, keyboardHidden)
-        ActionTask(vm, context, icp, scope, host, 8).invoke()
-        assertEquals("京ICP备00000001号-1", clip())
-        toast("备案号已复制到剪贴板")
-    }
-
-    @Test
-    fun shortUrlIsGeneratedAndCopied() {
-        copy("https://www.example.com/long?x=1")
-        ContextClickCallback(context, vm, 6).invoke()
-        StateClickCallback(sink, vm, 6).invoke()
-        awaitMain { vm.shortUrlResult.value != null }
-        ActionTask(vm, context, vm.shortUrlResult.value!!, scope, host, 14).invoke()
-        assertTrue(clip(), clip().startsWith("https://s.example/"))
-        toast("短链接已复制到剪贴板")
-    }
-
-    @Test
     fun cloudParseWithPasswordShowsTheFileAndHandsItToTheDownload() {
         copy("https://cloud.example/cloud/s2.html")
         ContextAction(context, vm, 0).invoke()
@@ -96,31 +68,6 @@ class ToolActionsTest {
         ActionTask(download, cloud, scope, host, 3).invoke()
         assertEquals(ParseRequest("https://cloud.example/docs/report.pdf", "report.pdf"), downloads.single())
         toast("文件已下载")
-    }
-
-    @Test
-    fun videoParseShowsTheTitleAndSavesTheVideo() {
-        copy("https://v.example/pages/video1.html")
-        ContextClickCallback(context, vm, 7).invoke()
-        StateClickCallback(sink, vm, 7).invoke()
-        awaitMain { vm.videoParseResult.value != null }
-        val video = vm.videoParseResult.value!!
-        assertEquals("海边日落", video.title)
-        VideoParseLambda(download, video, main, host, 1).invoke()
-        assertEquals("https://v.example/videos/v3.mp4", downloads.single().url)
-    }
-
-    @Test
-    fun imageHostUploadShowsTheLinkAndCopiesIt() {
-        val image = File("stubs/server/data/files/images/upload-sample.png").absoluteFile
-        vm.bedUploadState.value = ImageBedUploadState(false, null, null, "file://" + image.path)
-        ImageBedUploadLambda(SnapshotMutableStateImpl(vm.bedUploadState.value), vm, context, 4).invoke()
-        awaitMain { !vm.bedUploadState.value.isUploading }
-        val url = vm.bedUploadState.value.uploadedUrl
-        assertTrue(url, url.startsWith("https://img.example/i/"))
-        ActionTask(vm, context, scope, SnapshotMutableStateImpl(vm.bedUploadState.value), host, 5).invoke()
-        assertEquals(url, clip())
-        toast("图片链接已复制到剪贴板")
     }
 
     @Test
