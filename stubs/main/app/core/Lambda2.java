@@ -1,12 +1,5 @@
 package app.core;
 
-/** Stand-in for kotlin's Function2 under an invented name (implementations override invoke); also a BA. */
-public interface Lambda2 extends BA {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/** Stand-in for kotlin's Function2 under an invented name: Func2 (implementations override invoke); also a BA. */
+public interface Lambda2 extends Func2 {
 }

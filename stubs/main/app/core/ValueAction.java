@@ -1,12 +1,5 @@
 package app.core;
 
-/** Stand-in for kotlin's Function1 under an invented name (implementations override invoke(p)); also an xA. */
-public interface ValueAction extends xA {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+/** Stand-in for kotlin's Function1 under an invented name: Func1 (implementations override invoke(p)). */
+public interface ValueAction extends Func1 {
 }
