@@ -455,7 +455,7 @@ class ContentLambda2(@JvmField val caseId: Int, @JvmField val data: Any?, @JvmFi
             }
             5 -> run {
                 val path = data as String?
-                val p2 = extra as ToolsViewModel
+                val viewModel = extra as ToolsViewModel
                 p1 as CardScope
                 val p4 = p2 as NodeComposer
                 val p8 = p3 as Int
@@ -516,10 +516,10 @@ class ContentLambda2(@JvmField val caseId: Int, @JvmField val data: Any?, @JvmFi
                     )
                     NavHostBuilder.spacer(p4, c.c(Modifier2.root, 12f))
                     // The callback is rebuilt only when the view model instance changes.
-                    val objIsChanged = p4.changedInstance(p2)
+                    val objIsChanged = p4.changedInstance(viewModel)
                     var onClick = p4.rememberedValue()
                     if (objIsChanged || onClick === SlotDefaults.empty) {
-                        onClick = ToolsCallback(p2, 16)
+                        onClick = ToolsCallback(viewModel, 16)
                         p4.updateRememberedValue(onClick)
                     }
                     val callback = onClick as ActionCallback2

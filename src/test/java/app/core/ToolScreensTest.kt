@@ -53,8 +53,9 @@ class ToolScreensTest {
     }
 
     @Test
-    fun shortUrlGenerateShowsTheLink() {
-        val ui = open("短链接生成").type("请输入需要缩短的链接", "https://www.example.com/a?b=1").click("生成").await("复制短链接")
+    fun shortUrlGenerateShowsTheLinkAndRetriesAfterAnError() {
+        val ui = open("短链接生成").type("请输入需要缩短的链接", "not a url").click("生成").await("重试")
+        ui.type("请输入需要缩短的链接", "https://www.example.com/a?b=1").click("重试").await("复制短链接")
         val link = Regex("https://s\\.example/\\S+?(?=\")").find(ui.dump())?.value
         assertTrue(ui.dump(), link != null)
         ui.click("复制短链接")
