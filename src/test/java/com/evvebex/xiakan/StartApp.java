@@ -3,9 +3,12 @@ package com.evvebex.xiakan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.nio.file.Paths;
 
 import media.MediaStoreProvider;
@@ -34,6 +37,10 @@ public class StartApp {
         try {
             Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
             UiDriver.network(true); // the device starts online; the steps offline/online change it
+            // The device's storage (StatFs of the app's files) is this machine's disk.
+            File files = RuntimeEnvironment.getApplication().getFilesDir();
+            ShadowStatFs.registerStats(files, (int) (files.getTotalSpace() / 4096), (int) (files.getFreeSpace() / 4096),
+                    (int) (files.getUsableSpace() / 4096));
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
             System.out.println("== start\n" + ui.dump());
             String steps = System.getProperty("steps", "");
