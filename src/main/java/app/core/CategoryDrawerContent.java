@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The category drawer's content (the drawer sheet of ComposableHelpersKt.CategoryScreen): a sheet of the given width
- * holding ComposableHelpersKt.TopLevelLayout; choosing a category or the header action also closes the drawer.
+ * holding ComposableHelpersKt.TopLevelLayout; the header's button closes the drawer, choosing a category or the
+ * local-video card (onAction) also closes it.
  */
 public final class CategoryDrawerContent implements BA {
     public final float width;
@@ -30,14 +31,14 @@ public final class CategoryDrawerContent implements BA {
             closeDrawer.invoke();
             return qm0.a;
         });
-        ActionCallback2 header = (ActionCallback2) c.remember(() -> (ActionCallback2) () -> {
+        ActionCallback2 localVideo = (ActionCallback2) c.remember(() -> (ActionCallback2) () -> {
             closeDrawer.invoke();
             onAction.invoke();
             return qm0.a;
         });
         ui.Node sheet = c.startNode("DrawerSheet");
         sheet.modifier = androidx.compose.foundation.layout.c.l(width);
-        ComposableHelpersKt.TopLevelLayout(categoryViewModel, select, header, header, c, 0);
+        ComposableHelpersKt.TopLevelLayout(categoryViewModel, select, closeDrawer, localVideo, c, 0);
         c.endNode();
         return qm0.a;
     }

@@ -11,9 +11,11 @@ import java.util.List;
  */
 public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final UploadViewModel feed;
+    public final wA onImmersive;
 
-    public HomeFeedBody(UploadViewModel feed) {
+    public HomeFeedBody(UploadViewModel feed, wA onImmersive) {
         this.feed = feed;
+        this.onImmersive = onImmersive;
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
                 text(c, video.getVideoId());
                 text(c, video.getUrl());
                 if (index == current && session != null) {
-                    PlaybackControls.show(feed, videos, index, session, c);
+                    PlaybackControls.show(feed, videos, index, session, onImmersive, c);
                 }
                 c.endNode();
             });

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The home destination: the category drawer host (ComposableHelpersKt.CategoryScreen) around the feed (HomeFeedBody
- * over MainViewModel's feed); choosing a category hands it to MainViewModel; the drawer's action is the shell's home action.
+ * over MainViewModel's feed); choosing a category hands it to MainViewModel; the drawer's local-video card runs the
+ * shell's local-video action (x8 6: the file manager); the feed's immersive gesture also runs the shell's home action
+ * (Lb 1: the bottom bar hidden or shown).
  */
 public final class HomeScreen implements Function4<Object, Object, Object, Object, Object> {
     public final HomeModel homeModel;
@@ -28,9 +30,9 @@ public final class HomeScreen implements Function4<Object, Object, Object, Objec
             homeModel.mainViewModel.select(category);
             return qm0.a;
         });
-        ActionCallback2 onAction = (ActionCallback2) c.remember(() -> (ActionCallback2) firstAction::b);
+        ActionCallback2 onAction = (ActionCallback2) c.remember(() -> (ActionCallback2) secondAction::b);
         ComposableHelpersKt.CategoryScreen(homeModel.categoryViewModel, onCategorySelected, enabled, onAction,
-                new tj(new HomeFeedBody(homeModel.mainViewModel.feed()), true, -1924376040), c, 0);
+                new tj(new HomeFeedBody(homeModel.mainViewModel.feed(), firstAction), true, -1924376040), c, 0);
         return qm0.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * The playback controls of the current video (the first commit lacks the page bodies that join them). Feed and
  * list players: PlayerGestureBox around the video's state (a tap plays or pauses, a double tap toggles the
- * immersive mode, ActionTask 15, which also hides the controls; a long press opens the speed choices, set per index
+ * immersive mode, ActionTask 15, which also hides the controls, and on home the shell's home action the bottom bar; a long press opens the speed choices, set per index
  * by CallbackAdapter 0), then VideoProgressBar over the session (a tap or a drag seeks); progress from
  * progressEffect. Local videos: a VideoView whose bar seeks by a tap (ActionDispatcher) or a drag (SwitchLambda).
  */
@@ -22,7 +22,7 @@ public final class PlaybackControls {
     private PlaybackControls() {
     }
 
-    public static void show(UploadViewModel feed, List<?> videos, int index, VideoSession session, UiComposer c) {
+    public static void show(UploadViewModel feed, List<?> videos, int index, VideoSession session, wA onImmersive, UiComposer c) {
         SnapshotMutableStateImpl progress = state(0f, c);
         SnapshotMutableStateImpl tick = state(0, c);
         SnapshotMutableStateImpl immersive = state(false, c);
@@ -45,7 +45,13 @@ public final class PlaybackControls {
         };
         Object context = ui.Keys.context(c);
         ActionTask immersiveToggle = new ActionTask(context instanceof Activity ? (Activity) context : null, changed, immersive, controlsVisible);
-        ComposableHelpersKt.PlayerGestureBox(playPause, offset -> immersiveToggle.invoke(), ModifierImpl.EMPTY,
+        ComposableHelpersKt.PlayerGestureBox(playPause, offset -> {
+                    // On home the shell's home action also hides or shows the bottom bar.
+                    if (onImmersive != null) {
+                        onImmersive.b();
+                    }
+                    return immersiveToggle.invoke();
+                }, ModifierImpl.EMPTY,
                 () -> {
                     speedMenu.setValue(!(Boolean) speedMenu.getValue());
                     return Unit.INSTANCE;

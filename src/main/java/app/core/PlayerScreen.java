@@ -39,7 +39,7 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
             if (variant == 2) {
                 PlaybackControls.local(video.getUrl(), c);
             } else if (session != null) {
-                PlaybackControls.show(viewModel, videos, index, session, c);
+                PlaybackControls.show(viewModel, videos, index, session, null, c);
             }
         }
         return qm0.a;

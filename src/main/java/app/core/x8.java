@@ -1,6 +1,6 @@
 package app.core;
 
-/** The shell's navigate-up action (kind 6): pops the navigation back stack. */
+/** The shell's local-video action (kind 6), handed to home: opens the file manager route. */
 public final class x8 implements wA {
     public final sT navController;
     public final int kind;
@@ -12,7 +12,7 @@ public final class x8 implements wA {
 
     @Override
     public Object b() {
-        navController.b();
+        sT.a(navController, "file_manager");
         return qm0.a;
     }
 }

@@ -42,6 +42,13 @@ class HomeFeedTest {
     }
 
     @Test
+    fun theDrawersLocalVideoCardOpensTheFileManager() {
+        val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").click("分类")
+        ui.click("浏览设备中的视频文件")
+        assertTrue(ui.dump(), ui.has("访问本地视频") && !ui.has("视频分类"))
+    }
+
+    @Test
     fun homeShowsTheActiveAnnouncementsAndOpensTheirLink() {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("下一步").waitMs(300)

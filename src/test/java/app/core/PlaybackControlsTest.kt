@@ -48,9 +48,9 @@ class PlaybackControlsTest {
         assertTrue(ui.dump(), ui.has("播放中") && ui.progress() == 25)
 
         ui.gesture("doubletap", "播放中")
-        assertFalse(ui.dump(), ui.dump().contains("ProgressBar"))
+        assertFalse(ui.dump(), ui.dump().contains("ProgressBar") || ui.dump().contains("Tab \"工具\""))
         ui.gesture("doubletap", "播放中")
-        assertTrue(ui.dump(), ui.dump().contains("ProgressBar"))
+        assertTrue(ui.dump(), ui.dump().contains("ProgressBar") && ui.dump().contains("Tab \"工具\""))
     }
 
     @Test
