@@ -1,11 +1,13 @@
 // Stand-in for Material's SnackbarHostState under an invented name (rb0 is the minified one): current holds the
-// SnackbarData shown now; showSnackbar shows a message and suspends until it is dismissed or its action is taken.
+// SnackbarData shown now; showSnackbar shows a message and suspends until it is dismissed, its action is taken or,
+// without an action, 4 s have passed.
 package app.core
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 open class ClipboardHelper {
@@ -19,9 +21,12 @@ open class ClipboardHelper {
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
                              duration: Any? = null): Any = mutex.withLock {
         try {
-            suspendCancellableCoroutine<Any> { cont ->
-                current.value = SnackbarData(message, actionLabel, duration, cont)
-            }
+            // As Material's SnackbarHost does: a message without an action goes away after the short duration (4 s).
+            withTimeoutOrNull(if (actionLabel == null) 4000L else Long.MAX_VALUE) {
+                suspendCancellableCoroutine<Any> { cont ->
+                    current.value = SnackbarData(message, actionLabel, duration, cont)
+                }
+            } ?: "Dismissed"
         } finally {
             current.value = null
         }
