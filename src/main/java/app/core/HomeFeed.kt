@@ -20,16 +20,21 @@ fun CategoryViewModel.loadCategories() {
     }
 }
 
-/** The home feed over the app's video repository; each video it plays (its selected video) is recorded in history. */
+/** The home feed over the app's video repository; each video it plays is recorded in history. */
 fun homeFeed(scope: CoroutineScope): UploadViewModel {
     val feed = UploadViewModel(GlobalContext.get().get<VideoRepository>())
+    feed.recordPlayed(scope)
+    return feed
+}
+
+/** Each video this feed plays (its selected video) is recorded in history (the home feed and the list players). */
+fun UploadViewModel.recordPlayed(scope: CoroutineScope) {
     scope.launch {
-        feed.selectedVideoId.collect { id ->
-            val video = feed.items.value.firstOrNull { it.videoId == id } ?: return@collect
+        selectedVideoId.collect { id ->
+            val video = items.value.firstOrNull { it.videoId == id } ?: return@collect
             GlobalContext.get().get<HistoryRecorder>().recordVideo(video)
         }
     }
-    return feed
 }
 
 /**

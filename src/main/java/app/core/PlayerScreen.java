@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The player destinations (AppNavGraph kind 0): 0 favourites, 1 history, 2 local videos. The route's own feed view
  * model starts the list at its index (FeedTask 13: preload three, play the index); the page shows the playing
- * video and its controls (PlaybackControls; local videos play in a VideoView).
+ * video and its controls (PlaybackControls; local videos play in a VideoView). The favourites and history players
+ * record the videos they play in history, as the home feed does.
  */
 public final class PlayerScreen implements Function4<Object, Object, Object, Object, Object> {
     public final MediaList mediaList;
@@ -23,6 +24,12 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         UploadViewModel viewModel = (UploadViewModel) ListBodies.viewModel(UploadViewModel.class, c);
+        if (variant != 2) {
+            c.remember(() -> {
+                HomeFeedKt.recordPlayed(viewModel, Scopes.viewModelScope(viewModel));
+                return Boolean.TRUE;
+            });
+        }
         c.remember(() -> kotlinx.coroutines.BuildersKt.launch(Scopes.viewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, completion) -> new FeedTask((java.util.List) mediaList.items.getValue(),

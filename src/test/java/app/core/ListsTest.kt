@@ -33,7 +33,7 @@ class ListsTest {
         assertTrue(dump(), dump().indexOf(first) in 0 until dump().indexOf(second))
 
     @Test
-    fun favouritesShowNewestFirstOpenThePlayerAndClear() {
+    fun favouritesShowNewestFirstOpenThePlayerThatRecordsHistoryAndClear() {
         val ui = start()
         runBlocking {
             val repository = FavoriteRepository(db())
@@ -42,8 +42,10 @@ class ListsTest {
         }
         ui.click("我的收藏").waitMs(300)
         ui.before("v2.mp4", "v1.mp4")
-        ui.click("https://media.example/videos/v1.mp4").waitMs(300)
-        assertTrue(ui.dump(), ui.dump().contains("Video \"https://media.example/videos/v1.mp4\""))
+        ui.click("https://media.example/videos/v2.mp4").waitMs(300)
+        assertTrue(ui.dump(), ui.dump().contains("Video \"https://media.example/videos/v2.mp4\""))
+        // The player records what it plays in history.
+        awaitMain { runBlocking { performDatabaseCall(VideoIdQuery("v2", 5), db(), true, false) } == true }
         ui.back().click("清空").waitMs(300)
         assertFalse(ui.dump(), ui.has("v1.mp4") || ui.has("v2.mp4"))
     }
