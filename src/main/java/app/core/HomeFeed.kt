@@ -20,21 +20,25 @@ fun CategoryViewModel.loadCategories() {
     }
 }
 
-/** The home feed over the app's video repository; each video it plays is recorded in history. */
+/** The home feed over the app's video repository, bound to the app's history and settings. */
 fun homeFeed(scope: CoroutineScope): UploadViewModel {
     val feed = UploadViewModel(GlobalContext.get().get<VideoRepository>())
-    feed.recordPlayed(scope)
+    feed.bindToApp(scope)
     return feed
 }
 
-/** Each video this feed plays (its selected video) is recorded in history (the home feed and the list players). */
-fun UploadViewModel.recordPlayed(scope: CoroutineScope) {
+/**
+ * The home feed and the list players: each video this feed plays (its selected video) is recorded in history, and
+ * at a video's end it moves on when the stored setting SettingsRepository.enabled (the profile's 自动连播) is on.
+ */
+fun UploadViewModel.bindToApp(scope: CoroutineScope) {
     scope.launch {
         selectedVideoId.collect { id ->
             val video = items.value.firstOrNull { it.videoId == id } ?: return@collect
             GlobalContext.get().get<HistoryRecorder>().recordVideo(video)
         }
     }
+    scope.launch { GlobalContext.get().get<SettingsRepository>().enabled.collect { settings.autoPlayNext.value = it } }
 }
 
 /**
@@ -51,7 +55,10 @@ fun UploadViewModel.progressEffect(index: Int, playing: Boolean, progress: Snaps
     }
     while (true) {
         if (progress.value != fraction.floatValue) progress.value = fraction.floatValue
-        if (player.players.playerAt(index)?.isEnded() == true) CategoryActions(this@progressEffect, 2).accept(index)
+        // Only while index is still the current one: a moved-on feed must not move on again from here.
+        if (currentIndex.value == index && player.players.playerAt(index)?.isEnded() == true) {
+            CategoryActions(this@progressEffect, 2).accept(index)
+        }
         delay(100L)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The player destinations (AppNavGraph kind 0): 0 favourites, 1 history, 2 local videos. The route's own feed view
  * model starts the list at its index (FeedTask 13: preload three, play the index); the page shows the playing
  * video and its controls (PlaybackControls; local videos play in a VideoView). The favourites and history players
- * record the videos they play in history, as the home feed does.
+ * record the videos they play in history and follow the auto-next setting, as the home feed does.
  */
 public final class PlayerScreen implements Function4<Object, Object, Object, Object, Object> {
     public final MediaList mediaList;
@@ -26,7 +26,7 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
         UploadViewModel viewModel = (UploadViewModel) ListBodies.viewModel(UploadViewModel.class, c);
         if (variant != 2) {
             c.remember(() -> {
-                HomeFeedKt.recordPlayed(viewModel, Scopes.viewModelScope(viewModel));
+                HomeFeedKt.bindToApp(viewModel, Scopes.viewModelScope(viewModel));
                 return Boolean.TRUE;
             });
         }

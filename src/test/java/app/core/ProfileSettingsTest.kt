@@ -24,7 +24,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun aToggleSurvivesAnActivityRestart() {
+    fun aToggleSurvivesAnActivityRestartAndDrivesAutoNext() {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(first.get()).click("下一步").click("我的")
@@ -36,5 +36,9 @@ class ProfileSettingsTest {
         val again = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).click("我的")
         awaitMain { again.idle().switchOf("自动连播").checked == true }
         assertTrue(again.dump(), again.switchOf("自动播放").checked == true)
+
+        // On, the home feed moves on at a video's end (CategoryActions 2 reads it as autoPlayNext).
+        again.click("首页").waitMs(300).seek("drag", 0.99f).waitMs(1000)
+        assertTrue(again.dump(), again.dump().contains("Text \"https://media.example/videos/v2.mp4\"\n    Text \"播放中\""))
     }
 }
