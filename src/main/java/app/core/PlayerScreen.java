@@ -41,7 +41,8 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
             VideoSession session = viewModel.player.players.playerAt(index);
             ui.Node node = c.startNode("Video");
             node.text = video.getUrl();
-            node.label = session != null && session.playing ? "playing" : "paused";
+            // A local video plays in its VideoView, which shows its own state.
+            node.label = variant == 2 ? null : session != null && session.playing ? "playing" : "paused";
             c.endNode();
             if (variant == 2) {
                 PlaybackControls.local(video.getUrl(), c);
