@@ -13,7 +13,7 @@ class CacheConfig {
 
     /** Takes the stored limit (SuspendTask task 1) and trims the cache to it, oldest files first. */
     suspend fun apply(cleaner: CacheCleaner): Boolean = coroutineScope {
-        launch(block = SuspendTask(this@CacheConfig, null, 1) as suspend CoroutineScope.() -> kotlin.Unit).join()
+        (SuspendTask(this@CacheConfig, null, 1) as suspend CoroutineScope.() -> kotlin.Unit)(this)
         cleaner.clean(maxBytes)
     }
 

@@ -9,11 +9,12 @@ public class CategoryViewModel extends ViewModel {
     public final SnapshotMutableStateImpl categories = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
 
     public void start(Context context) {
-        HomeFeedKt.loadCategories(this);
         // Back online (BackgroundTask.resumeOnActivation): the categories load again.
-        ActiveActions.primary = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> load = () -> {
             HomeFeedKt.loadCategories(this);
             return kotlin.Unit.INSTANCE;
         };
+        ActiveActions.primary = load;
+        load.invoke();
     }
 }

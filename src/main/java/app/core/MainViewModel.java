@@ -32,16 +32,15 @@ public class MainViewModel extends ViewModel {
     public void start(Context context) {
         StartupUpdateCheck.start(ViewModelKt.getViewModelScope(this), context);
         CacheConfigKt.applyCacheLimit(ViewModelKt.getViewModelScope(this));
-        if (feed().items.getValue().isEmpty()) {
-            feed().loadVideos();
-        }
-        // Back online (BackgroundTask.resumeOnActivation): a feed that could not load loads again.
-        ActiveActions.secondary = () -> {
+        // Also back online (BackgroundTask.resumeOnActivation): a feed that could not load loads again.
+        kotlin.jvm.functions.Function0<kotlin.Unit> loadIfEmpty = () -> {
             if (feed().items.getValue().isEmpty()) {
                 feed().loadVideos();
             }
             return kotlin.Unit.INSTANCE;
         };
+        ActiveActions.secondary = loadIfEmpty;
+        loadIfEmpty.invoke();
     }
 
     @Override
