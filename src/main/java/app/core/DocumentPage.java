@@ -12,8 +12,13 @@ final class DocumentPage {
             UiHelpers.topBar(title, null, onBack, false, 0, null, 0L, null, null, cc, 6, 506);
             return qm0.a;
         }, true, 2088306427);
+        frame(topBar, body, composer);
+        c.endRestartGroup();
+    }
+
+    /** The page's Scaffold: topBar over body on white. */
+    static void frame(tj topBar, tj body, Object composer) {
         ContentFrame.FramedContent(null, topBar, null, null, null, 0, Colors.White, 0L, null, body, (kk) composer, 0,
                 1 | 4 | 8 | 16 | 32 | 128 | 256);
-        c.endRestartGroup();
     }
 }

@@ -61,8 +61,7 @@ final class ListBodies {
             rows(rows, onOpen, remove, (UiComposer) cc);
             return qm0.a;
         }, true, title.hashCode() + 1);
-        ContentFrame.FramedContent(null, topBar, null, null, null, 0, Colors.White, 0L, null, body, (kk) c, 0,
-                1 | 4 | 8 | 16 | 32 | 128 | 256);
+        DocumentPage.frame(topBar, body, c);
     }
 
     /** One row per video: its address (tap opens the player at that index) and, where given, a remove button. */
