@@ -250,19 +250,33 @@ public class UiComposer {
         f.lastRead = -1;
     }
 
-    public boolean changed(Object value) {
+    /** A value a slot keeps only for a changed comparison: unlike a remembered one, never told it is forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object comparedValue() {
         Object prev = rememberedValue();
+        return prev instanceof Compared ? ((Compared) prev).value : prev;
+    }
+
+    public boolean changed(Object value) {
+        Object prev = comparedValue();
         if (prev == EMPTY || !Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
+        Object prev = comparedValue();
         if (prev != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

@@ -57,6 +57,15 @@ class AppShellTest {
     }
 
     @Test
+    fun backOnHomeAfterATabChangeWarnsBeforeExiting() {
+        val ui = start().click("下一步").click("工具").click("首页")
+        ui.back().shows("再按一次退出应用")
+        assertFalse(ui.activity().isFinishing)
+        ui.waitMs(300).back()
+        assertTrue(ui.activity().isFinishing)
+    }
+
+    @Test
     fun aRouteOfEachScreenClassOpensAndBackReturns() {
         val ui = start()
         ui.click("用户协议").shows("image=file:///android_asset/用户协议.html") // DocumentPage (the consent page's link)

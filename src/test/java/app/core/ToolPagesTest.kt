@@ -49,7 +49,7 @@ class ToolPagesTest {
         ui.click("复制链接").until { it.has("图片链接已复制到剪贴板") }
         assertEquals(link, ui.clip())
         ui.click("清空")
-        assertTrue(ui.dump(), !ui.has("图片链接") && !ui.has("已选择图片"))
+        assertTrue(ui.dump(), !ui.has(link!!) && !ui.has("已选择图片"))
     }
 
     @Test
