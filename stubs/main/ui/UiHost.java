@@ -183,7 +183,10 @@ public final class UiHost {
         return last[0];
     }
 
-    /** Clicks the nearest clickable node at or above the node showing text (within the dialog, while one shows). */
+    /**
+     * Clicks the nearest clickable node at or above the node showing text, else the first clickable sibling after it
+     * (within the dialog, while one shows).
+     */
     public void click(String text) {
         List<Node> all = findAll(modalRoot(), text);
         if (all.isEmpty()) {
@@ -193,6 +196,11 @@ public final class UiHost {
         Node c = n;
         while (c != null && c.clickAction() == null) {
             c = c.parent;
+        }
+        // Else the first clickable node after it among its siblings (a toggle row's Switch beside its title).
+        List<Node> siblings = n.parent.children;
+        for (int i = siblings.indexOf(n) + 1; c == null && i < siblings.size(); i++) {
+            c = siblings.get(i).clickAction() != null ? siblings.get(i) : null;
         }
         if (c == null) {
             throw new AssertionError("Nothing clickable at \"" + text + "\" in:\n" + dump());

@@ -29,7 +29,7 @@ class ProfileSettingsTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(first.get()).click("下一步").click("我的")
         assertTrue(ui.dump(), ui.switchOf("自动连播").checked == false)
-        (ui.switchOf("自动连播").onClick as () -> Any?).invoke()
+        ui.click("自动连播")
         awaitMain { ui.idle().switchOf("自动连播").checked == true }
         first.pause().stop().destroy()
 
