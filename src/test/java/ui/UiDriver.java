@@ -219,7 +219,18 @@ public final class UiDriver {
             return seek("tap", Float.parseFloat(s.substring(7).trim()));
         }
         if (s.startsWith("click:")) {
-            return click(s.substring(6).trim());
+            // As a person looks a moment after a click: background work it started (a setting's write, which hops
+            // between the main thread and its own) gets some real time, the main looper running between.
+            click(s.substring(6).trim());
+            try {
+                for (int i = 0; i < 4; i++) {
+                    Thread.sleep(50);
+                    idle();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return this;
         }
         if (s.startsWith("type:")) {
             String rest = s.substring(5);
