@@ -5,4 +5,6 @@ public interface DefaultObserver extends StateObserver {
     void onCreated(GlobalLifecycleOwner owner);
 
     void onStarted(GlobalLifecycleOwner owner);
+
+    void onResumed(GlobalLifecycleOwner owner);
 }

@@ -14,4 +14,8 @@ public class ResponsePayload {
     public String string() throws IOException {
         return body.string();
     }
+
+    public ContentType contentType() {
+        return new ContentType(body.contentType());
+    }
 }

@@ -122,8 +122,10 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
 
         ResponsePayload responseBody = response.body;
         if (responseBody != null) {
+            String bodyText = null;
             try {
-                EncryptedResponse encryptedResponse = (EncryptedResponse) gson.fromJson(EncryptedResponse.class, responseBody.string());
+                bodyText = responseBody.string();
+                EncryptedResponse encryptedResponse = (EncryptedResponse) gson.fromJson(EncryptedResponse.class, bodyText);
 
                 String apiKey = Signer.secret(((RequestUrl) response.request.url).host());
                 String encrypted = encryptedResponse.getEncrypted();
@@ -138,7 +140,12 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
                 responseBuilder.body = newBody;
                 response = responseBuilder.build();
             } catch (Exception e) {
-                // Return original response on failure
+                // On failure the original response goes on, with the text already read as its body
+                if (bodyText != null) {
+                    HttpResponseBuilder responseBuilder = response.newBuilder();
+                    responseBuilder.body = NodeUpdater.textResponsePayload(bodyText, responseBody.contentType());
+                    response = responseBuilder.build();
+                }
             }
         }
 

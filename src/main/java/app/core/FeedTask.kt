@@ -278,9 +278,10 @@ class FeedTask private constructor(
                         }
                     }
                     videos.value = remaining
-                    // Only a moved index on a non-empty list is written back. Playback restarts
-                    // only when the item that was current before pruning is among the removed ids.
-                    if (newIndex != oldIndex && remaining.isNotEmpty()) {
+                    // Only a moved index, or a removed current item, on a non-empty list is written
+                    // back. Playback restarts only when the item that was current before pruning is
+                    // among the removed ids.
+                    if ((newIndex != oldIndex || unmatchedNetworkIds.contains(previous.getOrNull(oldIndex)?.videoId)) && remaining.isNotEmpty()) {
                         currentIndex.value = newIndex
                         val model = previous.getOrNull(oldIndex)
                         // getOrNull yields null when the old index was out of range, and a null id

@@ -21,10 +21,11 @@ public final class GlobalLifecycle extends ColorValue {
         DefaultObserver defaultObserver = (DefaultObserver) observer;
         GlobalLifecycleOwner owner = OWNER;
         FG.y(owner, "owner");
-        // onCreated then onStarted run at once on the calling thread. The observer is not stored,
-        // so onStop has nothing to remove.
+        // onCreated, onStarted then onResumed run at once on the calling thread, as the state is
+        // always RESUMED. The observer is not stored, so onStop has nothing to remove.
         defaultObserver.onCreated(owner);
         defaultObserver.onStarted(owner);
+        defaultObserver.onResumed(owner);
     }
 
     @Override

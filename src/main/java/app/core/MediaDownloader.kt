@@ -45,6 +45,7 @@ object MediaDownloader {
                     .method("HEAD", null)
                     .build()
                 val response = HttpClients.client.newCall(headRequest).execute()
+                response.close()
                 // A 403 is handled the same as success here, and its Content-Type is still used.
                 if (response.isSuccessful || response.code == 403) {
                     val mimeType = response.header("Content-Type")?.split(";")?.get(0)?.trim()
@@ -163,8 +164,13 @@ object MediaDownloader {
                     .url(url)
                     .method("HEAD", null)
                     .build()
-                val response = HttpClients.client.newCall(headRequest).execute()
-                val (m, e) = if (response.isSuccessful || response.code == 403) {
+                // A failed probe gives no type, as in downloadBatch; the download then reports its own outcome.
+                val response = try {
+                    HttpClients.client.newCall(headRequest).execute().also { it.close() }
+                } catch (ex: IOException) {
+                    null
+                }
+                val (m, e) = if (response != null && (response.isSuccessful || response.code == 403)) {
                     val mime = response.header("Content-Type")?.split(";")?.get(0)?.trim() ?: mimeType
                     val ext = extensionForMimeType(mime)
                     mime to ext
@@ -205,6 +211,8 @@ object MediaDownloader {
         type: DownloadType,
         onEvent: (Any) -> Unit
     ) {
+        // The entry made for the file until its bytes are all written: a failure before then removes it.
+        var partial: Uri? = null
         try {
             val relativePath = if (type == DownloadType.CONTENT) {
                 "Download/tikapp/content"
@@ -217,14 +225,15 @@ object MediaDownloader {
                 .header("Referer", "https://www.douyin.com/")
                 .build()
             val response = HttpClients.client.newCall(request).execute()
-            // A 403 is accepted and its body is saved like a successful response.
-            if (!response.isSuccessful && response.code != 403) {
+            if (!response.isSuccessful) {
+                response.close()
                 throw IOException("服务器响应失败")
             }
             val responseBody = response.body ?: throw IOException("响应数据为空")
             val entry = createMediaStoreEntry(context, fileName, mimeType, relativePath)
-                ?: throw IOException("无法创建文件")
+                ?: throw IOException("无法创建文件").also { response.close() }
             val (uri, outputStream) = entry
+            partial = uri
 
             responseBody.source().inputStream().use { input ->
                 outputStream.use { output ->
@@ -251,6 +260,7 @@ object MediaDownloader {
                     null, null
                 )
             }
+            partial = null
             // A failure to record the download does not turn a saved file into a failure.
             try {
                 GlobalContext.get().get<ContentSaver>().save(fileName, uri.toString(), type)
@@ -265,6 +275,7 @@ object MediaDownloader {
             }
             onEvent(DownloadSuccess(finalMsg, fileName, resultUri))
         } catch (e: Exception) {
+            partial?.let { context.contentResolver.delete(it, null, null) }
             val err = "下载失败: ${e.message ?: "未知错误"}"
             onEvent(DownloadFailure(err))
         }
@@ -360,6 +371,8 @@ object MediaDownloader {
         taskId: String,
         onEvent: (Any) -> Unit
     ) {
+        // The entry made for the file until its bytes are all written: a failure before then removes it.
+        var partial: Uri? = null
         try {
             val relativePath = if (type == DownloadType.CONTENT) {
                 "Download/tikapp/content"
@@ -372,12 +385,14 @@ object MediaDownloader {
                 .header("Referer", "https://www.douyin.com/")
                 .build()
             val response = HttpClients.client.newCall(request).execute()
-            if (!response.isSuccessful && response.code != 403) {
+            if (!response.isSuccessful) {
+                response.close()
                 throw IOException("服务器响应失败")
             }
             val responseBody = response.body ?: throw IOException("响应数据为空")
             val (uri, outputStream) = createMediaStoreEntry(context, fileName, mimeType, relativePath)
-                ?: throw IOException("无法创建文件")
+                ?: throw IOException("无法创建文件").also { response.close() }
+            partial = uri
 
             responseBody.source().inputStream().use { input ->
                 outputStream.use { output ->
@@ -425,6 +440,7 @@ object MediaDownloader {
                     null, null
                 )
             }
+            partial = null
             try {
                 GlobalContext.get().get<ContentSaver>().save(fileName, uri.toString(), type)
             } catch (e: Exception) {
@@ -438,6 +454,7 @@ object MediaDownloader {
             DownloadTasks.update(taskId, finalMsg, true)
             onEvent(DownloadSuccess(finalMsg, fileName, uri.toString()))
         } catch (e: Exception) {
+            partial?.let { context.contentResolver.delete(it, null, null) }
             val err = "下载失败: ${e.message ?: "未知错误"}"
             DownloadTasks.update(taskId, err, false)
             onEvent(DownloadFailure(err))

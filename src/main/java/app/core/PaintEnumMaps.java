@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 public abstract class PaintEnumMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
@@ -11,6 +12,7 @@ public abstract class PaintEnumMaps {
         try {
             styleMap[Paint.Style.STROKE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] capMap = new int[Paint.Cap.values().length];
         try {
             capMap[Paint.Cap.BUTT.ordinal()] = 1;
@@ -21,7 +23,7 @@ public abstract class PaintEnumMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Cap = capMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;

@@ -7,6 +7,7 @@ import com.evvebex.xiakan.data.model.LanzouParseData as LanzouData
 import com.evvebex.xiakan.data.model.Pan123ParseData as Pan123Data
 import com.evvebex.xiakan.data.model.ShortUrlData
 import com.evvebex.xiakan.data.model.VideoParseData as VideoParseResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Runs one tool request selected by [switchCase], raising the loading flag while it runs
@@ -36,6 +37,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.shortUrlResult.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -59,6 +62,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.cloudParseResult.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -75,6 +80,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                         // The gallery response goes to ToolsViewModel.parseGallery instead of
                         // through handleResponse with a callback.
                         ToolsViewModel.parseGallery(viewModel, parseGallery)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -95,6 +102,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.iLanzouResult.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -115,6 +124,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.lanzouResult.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -135,6 +146,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.pan123Result.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -153,6 +166,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.videoParseResult.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.errorMessage.value = "网络请求失败"
                     }
@@ -171,6 +186,8 @@ internal class ParseTask(private val viewModel: ToolsViewModel, private val inpu
                                 viewModel.icpResult.value = data
                             }
                         })
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e2: Exception) {
                         // This is the only branch that appends the exception message, with a fixed
                         // fallback text when the message is null.

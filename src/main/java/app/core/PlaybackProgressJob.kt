@@ -19,16 +19,17 @@ class PlaybackProgressJob(
         if (!isActive || !isSelected || !enabledState.value) {
             return
         }
-        val player = playerManager.players.playerAt(index)
-        // The duration is fetched only while unknown (<= 0), and only a positive value is stored.
-        if (player != null && durationState.longValue <= 0L) {
-            val engine = player as PlaybackEngine
-            if (engine.totalDuration() > 0L) {
-                durationState.longValue = engine.totalDuration()
-            }
-        }
         // Refresh the progress fraction every 100 ms while playing and not seeking
         while (true) {
+            val player = playerManager.players.playerAt(index)
+            // The duration is fetched while unknown (<= 0), on each pass until the player is there
+            // and knows it, and only a positive value is stored.
+            if (player != null && durationState.longValue <= 0L) {
+                val engine = player as PlaybackEngine
+                if (engine.totalDuration() > 0L) {
+                    durationState.longValue = engine.totalDuration()
+                }
+            }
             if (playingState.value && !seekingState.value) {
                 val current = playerManager.players.playerAt(index)
                 if (current != null && durationState.longValue > 0L) {

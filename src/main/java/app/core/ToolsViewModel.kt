@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
@@ -256,6 +257,8 @@ class ToolsViewModel : BaseViewModel() {
         return try {
             // Every failure becomes null, so a probe error never reaches errorState.
             toolsService.getContentType(url).raw().headers["Content-Type"]
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -274,6 +277,8 @@ class ToolsViewModel : BaseViewModel() {
                 val body = toolsService.uploadImageBed(part).body()
                 if (body != null && body.code == 200 && body.url != null) ImageBedUploadState(false, body.url, null, uri)
                 else ImageBedUploadState(false, null, body?.msg ?: "上传失败", uri)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ImageBedUploadState(false, null, "网络请求失败", uri)
             }

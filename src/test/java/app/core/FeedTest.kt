@@ -2,7 +2,8 @@ package app.core
 
 import com.evvebex.xiakan.model.NetworkVideoModel
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -32,6 +33,14 @@ class FeedTest {
         awaitMain { viewModel.items.value.size == 2 }
         assertEquals(listOf("v1", "v2"), viewModel.items.value.map { it.videoId })
         assertEquals(1, viewModel.currentIndex.value)
+
+        // The current video vanishing keeps the index: the next video takes its place and plays.
+        runBlocking { FeedTask(list, 1, viewModel).invoke(null) }
+        awaitMain { viewModel.items.value.size == 2 }
+        assertEquals(1, viewModel.currentIndex.value)
+        val session = viewModel.player.players.playerAt(1)!!
+        assertEquals(video("v2").url, session.url)
+        assertTrue(session.playing)
     }
 
     @Test
@@ -54,13 +63,19 @@ class FeedTest {
 
     @Test
     fun progressIsPolledFromThePlayingSession() {
-        runBlocking { FeedTask(listOf(video("v1")), 0, viewModel).invoke(null) }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
         val duration = LongState(0L)
         val progress = FloatState(0f)
         val job = PlaybackProgressJob(true, true, viewModel.player, 0, SnapshotMutableStateImpl(true), duration,
             SnapshotMutableStateImpl(true), SnapshotMutableStateImpl(false), progress)
-        runBlocking { withTimeoutOrNull(350) { job() } }
+        runBlocking {
+            // The job starts before the session of its index is there, and reads the duration once it is.
+            val polling = launch { job() }
+            delay(150)
+            FeedTask(listOf(video("v1")), 0, viewModel).invoke(null)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+            delay(250)
+            polling.cancel()
+        }
 
         assertEquals(PlayerManager.NETWORK_DURATION_MS, duration.longValue)
         assertEquals(0.2f, progress.floatValue, 0.001f)

@@ -5,6 +5,8 @@ import com.evvebex.xiakan.model.ReportInvalidRequest
 import com.evvebex.xiakan.model.VideoListRequest
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,6 +60,18 @@ class MainApiTest {
         assertEquals(400, response.code())
         val error = JsonParser.parseString(response.errorBody()!!.string()).asJsonObject
         assertEquals("参数错误", error.get("msg").asString)
+    }
+
+    @Test
+    fun anAnswerOutsideTheEnvelopeKeepsItsBody() {
+        val gateway = """{"code":502,"msg":"网关错误"}"""
+        val client = okhttp3.OkHttpClient.Builder().addInterceptor(EncryptedRequestInterceptor()).addInterceptor { chain ->
+            okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(502).message("")
+                .body(gateway.toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        client.newCall(okhttp3.Request.Builder().url(HttpClientHolder.BASE_URL + "v1/api/categories").build()).execute().use {
+            assertEquals(gateway, it.body!!.string())
+        }
     }
 
     @Test

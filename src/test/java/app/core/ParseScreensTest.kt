@@ -5,6 +5,10 @@ import com.evvebex.xiakan.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.robolectric.RuntimeEnvironment
 import media.MediaStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +51,30 @@ class ParseScreensTest {
             assertEquals("Download/tikapp/tools/", row.getString(0))
             assertEquals(File("stubs/server/data/files/videos/v3.mp4").length(), row.getLong(1))
         }
+    }
+
+    @Test
+    fun aForbiddenOrUnreachableDownloadFailsAndSavesNothing() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val context = RuntimeEnvironment.getApplication()
+        val forbidden = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        forbidden.createContext("/") { ex -> ex.sendResponseHeaders(403, 9); ex.responseBody.use { it.write("forbidden".toByteArray()) } }
+        forbidden.start()
+        System.setProperty(HttpClientHolder.SERVER_PROPERTY, "http://127.0.0.1:${forbidden.address.port}")
+        val events = ArrayList<Any>()
+        runBlocking {
+            MediaDownloader.startDownload(context, DownloadRequest("https://media.example/videos/v1.mp4", "v1.mp4"), events::add)
+            MediaDownloader.downloadBatch(context, DownloadRequest(urls = listOf("https://share.example/images/g1.png"), title = "图"), events::add)
+            forbidden.stop(0)
+            // With no server answering, the type probe of a name without an extension fails; so does the download.
+            MediaDownloader.startDownload(context, DownloadRequest("https://media.example/docs/notes", "notes"), events::add)
+        }
+        val outcomes = events.filter { it !is DownloadProgress }
+        assertEquals(listOf(DownloadFailure("下载失败: 服务器响应失败"), DownloadSuccess("批量下载失败，1 个文件下载失败", "", "")),
+            outcomes.take(2))
+        assertTrue(outcomes.toString(), outcomes.size == 3 && outcomes[2] is DownloadFailure)
+        context.contentResolver.query(MediaStore.Files.getContentUri("external"), null, "relative_path LIKE 'Download/tikapp/%'", null, null)!!
+            .use { assertEquals(0, it.count) }
     }
 
     @Test

@@ -35,7 +35,7 @@ public final class ReportInvalidRequest {
       hash = this.url.hashCode();
       result += hash;
       result = result * 31;
-      hash = this.reason.hashCode();
+      hash = this.reason == null ? 0 : this.reason.hashCode();
       result += hash;
       return result;
    }

@@ -54,8 +54,8 @@ public final class SystemVerificationData {
       int hash = this.title.hashCode() * 31;
       int result = ModelHelper.combineHash(this.content, hash, 31);
       result = ModelHelper.combineHash(this.actionUrl, result, 31);
-      // versionName is the last term, added without a further multiply.
-      result += this.versionName.hashCode();
+      // versionName is the last term, added without a further multiply; a null one adds 0.
+      result += this.versionName == null ? 0 : this.versionName.hashCode();
       return result;
    }
 

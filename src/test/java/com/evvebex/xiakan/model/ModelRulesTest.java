@@ -57,5 +57,9 @@ public class ModelRulesTest {
         HistoryModel history = new HistoryModel("v", "u", 1, 2, 3, "c", 5L, 6L);
         assertEquals(history.hashCode(), new HistoryModel("v", "u", 1, 2, 3, "c", 5L, 6L).hashCode());
         assertNotEquals(history, new HistoryModel("v", "u", 1, 2, 3, "c", 5L, 7L));
+
+        // A field the constructor leaves nullable hashes as 0, as equals compares it.
+        SystemVerificationData noVersion = new SystemVerificationData("t", "c", "u", null);
+        assertEquals(noVersion.hashCode(), new SystemVerificationData("t", "c", "u", null).hashCode());
     }
 }
