@@ -137,6 +137,14 @@ class ToolsViewModelTest {
         awaitMain { vm.success.value }
         assertTrue(vm.isVideo.value)
         assertEquals("实况", vm.imageResult.value!!.title)
+
+        // The audio and document links take the same gallery parse and keep its result.
+        vm.audioUrlState.value = "https://g.example/pages/gallery1.html"
+        vm.submitAudio()
+        vm.docUrlState.value = "https://g.example/pages/gallery1.html"
+        vm.submitDocument()
+        awaitMain { vm.audioResult.value != null && vm.docResult.value != null }
+        assertEquals(listOf("三张图", "三张图"), listOf(vm.audioResult.value!!.title, vm.docResult.value!!.title))
     }
 
     @Test
