@@ -34,6 +34,11 @@ public final class Widgets {
         return ((UiComposer) composer).emit(n);
     }
 
+    /** A Button showing label; a click runs onClick. */
+    public static Node button(String label, Runnable onClick, Object composer) {
+        return container("Button", null, onClick, true, (app.core.BA) (c, f) -> text(label, null, c), null, composer);
+    }
+
     /** A container node (Button, Card, Surface ...) holding its content. */
     public static Node container(String kind, Object modifier, Object onClick, boolean enabled, Object content,
                                  Object scope, Object composer) {

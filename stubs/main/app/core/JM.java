@@ -16,6 +16,6 @@ public final class JM {
 
     /** coerceIn on floats. */
     public static float n(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
+        return FloatMath.clamp(value, min, max);
     }
 }

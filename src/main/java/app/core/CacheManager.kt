@@ -37,7 +37,7 @@ class CacheManager(val cacheCleaner: CacheCleaner, val settings: SettingsReposit
 
     // The usage card's figures (CardRenderer kind 0) and the device storage line (UploadPanelLambda kind 0).
     val usedText = text(cacheSize.map { format(it) })
-    val limitText = text(cacheLimit.map { if (it == Long.MAX_VALUE) "无限制" else format(it) })
+    val limitText = text(cacheLimit.map { limitLabel(it) })
     val videoText = text(videoCacheSize.map { format(it) })
     val imageText = text(imageCacheSize.map { format(it) })
     val usedFraction: StateFlow<Float> = combine(cacheSize, cacheLimit) { size, limit -> (size.toFloat() / limit).coerceIn(0f, 1f) }
@@ -59,6 +59,9 @@ class CacheManager(val cacheCleaner: CacheCleaner, val settings: SettingsReposit
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]).replace(".0 ", " ")
     }
 
+    /** A limit as shown: its size, or 无限制 for none (Long.MAX_VALUE). */
+    private fun limitLabel(bytes: Long): String = if (bytes == Long.MAX_VALUE) "无限制" else format(bytes)
+
     private fun sizeOfCache(sub: String? = null): Long =
         (if (sub == null) cacheCleaner.context.cacheDir else java.io.File(cacheCleaner.context.cacheDir, sub))
             .walkTopDown().filter { it.isFile }.sumOf { it.length() }
@@ -71,7 +74,7 @@ class CacheManager(val cacheCleaner: CacheCleaner, val settings: SettingsReposit
     }
 
     /** The limits offered: 1, 2, 5, 10 GiB and none (SuspendTask 1 keeps Long.MAX_VALUE as is). */
-    override fun getItems(): List<ImageBedItem> = LIMITS.map { ImageBedItem(it, if (it == Long.MAX_VALUE) "无限制" else format(it), false) }
+    override fun getItems(): List<ImageBedItem> = LIMITS.map { ImageBedItem(it, limitLabel(it), false) }
 
     override fun select(item: ImageBedItem) {
         viewModelScope.launch {

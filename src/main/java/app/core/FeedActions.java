@@ -56,7 +56,7 @@ final class FeedActions {
 
             c.startNode("Row");
             FavoriteModel saved = favorite;
-            button(saved == null ? "收藏" : "已收藏", () -> {
+            ui.Widgets.button(saved == null ? "收藏" : "已收藏", () -> {
                 if (saved == null) {
                     FavoriteEntity entity = new FavoriteEntity(video.getVideoId(), video.getUrl(), video.getWidth(),
                             video.getHeight(), video.getCategory(), video.getCoverUrl(), System.currentTimeMillis());
@@ -66,9 +66,9 @@ final class FeedActions {
                     new FavoriteCoroutine(favorites, null, 0).invoke(saved, null);
                 }
             }, c);
-            button("分享", () -> BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+            ui.Widgets.button("分享", () -> BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (s, k) -> new FeedTask(context, SHARE_PACKAGE, 5).invoke(null, (kotlin.coroutines.Continuation) k)), c);
-            button("下载", () -> {
+            ui.Widgets.button("下载", () -> {
                 flags[0].setValue(true);
                 loader.loadCurrent(videos, current, (request, callback) -> {
                     download.invoke(request, callback);
@@ -81,15 +81,5 @@ final class FeedActions {
                 ui.Widgets.text(message, null, c);
             }
         });
-    }
-
-    private static void button(String label, Runnable onClick, UiComposer c) {
-        ui.Widgets.container("Button", null, (ActionCallback2) () -> {
-            onClick.run();
-            return qm0.a;
-        }, true, (BA) (cc, f) -> {
-            ui.Widgets.text(label, null, cc);
-            return qm0.a;
-        }, null, c);
     }
 }

@@ -54,8 +54,8 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
                     }
                     return qm0.a;
                 };
-                text(c, video.getVideoId());
-                text(c, video.getUrl());
+                ui.Widgets.text(video.getVideoId(), null, c);
+                ui.Widgets.text(video.getUrl(), null, c);
                 if (index == current && session != null) {
                     PlaybackControls.show(feed, videos, index, session, onImmersive, c);
                 }
@@ -65,11 +65,5 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
         FeedActions.show(feed, videos, current, c);
         c.endNode();
         return qm0.a;
-    }
-
-    private static void text(UiComposer c, String value) {
-        ui.Node n = c.startNode("Text");
-        n.text = value;
-        c.endNode();
     }
 }

@@ -73,11 +73,9 @@ public final class MainScreenKt {
                     ui.Widgets.text(line, null, cc);
                 }
             }
-            ui.Widgets.container("Button", null, (wA) () -> onConfirm.a(data), true,
-                    (BA) (c2, f2) -> ui.Widgets.text("确认", null, c2), null, cc);
+            ui.Widgets.button("确认", () -> onConfirm.a(data), cc);
             if (!forced) {
-                ui.Widgets.container("Button", null, dismiss, true,
-                        (BA) (c2, f2) -> ui.Widgets.text("取消", null, c2), null, cc);
+                ui.Widgets.button("取消", dismiss::b, cc);
             }
             return qm0.a;
         }, composer, 0);

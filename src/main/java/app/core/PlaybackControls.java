@@ -57,10 +57,10 @@ public final class PlaybackControls {
                     return Unit.INSTANCE;
                 },
                 CardContentFactory.composableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                    text(c, session.playing ? "播放中" : "已暂停");
-                    text(c, "进度 " + Math.round((Float) progress.getValue() * 100) + "%");
+                    ui.Widgets.text(session.playing ? "播放中" : "已暂停", null, c);
+                    ui.Widgets.text("进度 " + Math.round((Float) progress.getValue() * 100) + "%", null, c);
                     if (speed.getFloatValue() != 1f) {
-                        text(c, speed.getFloatValue() + "x");
+                        ui.Widgets.text(speed.getFloatValue() + "x", null, c);
                     }
                     return Unit.INSTANCE;
                 }, c), c, 0);
@@ -71,14 +71,10 @@ public final class PlaybackControls {
                 }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, playing -> changed.invoke(), ModifierImpl.EMPTY, c, 0);
         if ((Boolean) speedMenu.getValue()) {
             for (float value : SPEEDS) {
-                ui.Node button = c.startNode("Button");
-                button.onClick = (ActionCallback2) () -> {
+                ui.Widgets.button(value + "x", () -> {
                     new CallbackAdapter(videos, index, feed, speed).invoke(value);
                     speedMenu.setValue(false);
-                    return Unit.INSTANCE;
-                };
-                text(c, value + "x");
-                c.endNode();
+                }, c);
             }
         }
     }
@@ -108,8 +104,8 @@ public final class PlaybackControls {
                         playing.setValue(true);
                         return video;
                     }, ModifierImpl.EMPTY, null, c, 0, 0);
-                    text(c, (Boolean) playing.getValue() ? "播放中" : "已暂停");
-                    text(c, "进度 " + Math.round(fraction.getFloatValue() * 100) + "%");
+                    ui.Widgets.text((Boolean) playing.getValue() ? "播放中" : "已暂停", null, c);
+                    ui.Widgets.text("进度 " + Math.round(fraction.getFloatValue() * 100) + "%", null, c);
                     return Unit.INSTANCE;
                 }, c), c, 0);
         PointerInputEventHandler tapToSeek = new PointerInputEventHandler() {
@@ -132,11 +128,5 @@ public final class PlaybackControls {
 
     private static SnapshotMutableStateImpl state(Object initial, UiComposer c) {
         return (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(initial));
-    }
-
-    private static void text(UiComposer c, String value) {
-        ui.Node n = c.startNode("Text");
-        n.text = value;
-        c.endNode();
     }
 }

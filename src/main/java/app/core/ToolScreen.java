@@ -106,16 +106,13 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
             ui.Widgets.text(String.format(java.util.Locale.ROOT, "速度 %.2f MB/s", stats.getSpeedMbps()), null, c2);
             ui.Widgets.text(String.format(java.util.Locale.ROOT, "已消耗 %.2f MB", stats.getTotalMb()), null, c2);
             ui.Widgets.text("连接数 " + stats.getConnections(), null, c2);
-            ActionCallback2 onClick = () -> {
+            ui.Widgets.button(stats.getRunning() ? "停止测试" : "开始测试", () -> {
                 if (stats.getRunning()) {
                     manager.stopSampling();
                 } else {
                     manager.startSampling();
                 }
-                return Unit.INSTANCE;
-            };
-            ui.Widgets.container("Button", null, onClick, true,
-                    (BA) (c3, f3) -> ui.Widgets.text(stats.getRunning() ? "停止测试" : "开始测试", null, c3), null, c2);
+            }, c2);
             StatItemKt.card(androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f,
                     new tj(new ContentSlots(8), true, 1762006), c2, 12582918, 126);
             c2.endNode();
