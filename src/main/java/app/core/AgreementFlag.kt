@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The consent flag in the settings DataStore (SettingsStore's one store, key agreement_accepted):
- * read at start (R10) and written when the user agrees (ld kind 8).
+ * read at start (AgreementFlagRead) and written when the user agrees (BackOrAgreeAction kind 8).
  */
 object AgreementFlag {
     fun store(context: Context): DataStore<Preferences> = with(SettingsStore) { context.dataStore }

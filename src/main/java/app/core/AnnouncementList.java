@@ -15,7 +15,7 @@ public final class AnnouncementList {
     static void show(UiComposer c) {
         AnnouncementViewModel viewModel = (AnnouncementViewModel) ListBodies.viewModel(AnnouncementViewModel.class, c);
         List<?> items = (List<?>) ui.Effects.collectAsState(viewModel.getAnnouncements(), c).getValue();
-        MA open = (MA) c.remember(() -> new MA(ui.Keys.context(c), 2));
+        OpenUrlAction open = (OpenUrlAction) c.remember(() -> new OpenUrlAction(ui.Keys.context(c), 2));
         for (Object item : items) {
             Announcement a = (Announcement) item;
             c.group(a.hashCode(), () -> ui.Widgets.container("Card", null,

@@ -324,7 +324,7 @@ public final class DispatchLambda implements CA {
                     // The click handler is rebuilt only when permissionState changes or nothing
                     // has been remembered yet.
                     if (stateChanged || onClick == empty) {
-                        onClick = new r5(24, permissionState);
+                        onClick = new DeclineOrPermissionAction(24, permissionState);
                         composer.h0(onClick);
                     }
                     EG.a((wA)onClick, fullWidth, false, shape, buttonColors, null, null, null, nd.d, composer, 805306416, 484);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The home destination: the category drawer host (ComposableHelpersKt.CategoryScreen) around the feed (HomeFeedBody
  * over MainViewModel's feed); choosing a category hands it to MainViewModel; the drawer's local-video card runs the
- * shell's local-video action (x8 6: the file manager); the feed's immersive gesture also runs the shell's home action
- * (Lb 1: the bottom bar hidden or shown).
+ * shell's local-video action (OpenFileManagerAction 6: the file manager); the feed's immersive gesture also runs the shell's home action
+ * (HomeBarsAction 1: the bottom bar hidden or shown).
  */
 public final class HomeScreen implements Function4<Object, Object, Object, Object, Object> {
     public final HomeModel homeModel;

@@ -112,7 +112,7 @@ final class ListBodies {
         vN launcher = EG.Q(new N1(1), c.remember(() -> new StateSetter(granted, 5)), c, 48);
         tj body;
         if (!Boolean.TRUE.equals(granted.getValue())) {
-            YY request = () -> new GC(launcher, 1).b();
+            YY request = () -> new PermissionRequestAction(launcher, 1).b();
             body = new tj((CA) (padding, cc, f) -> {
                 FlowFactory.card(null, null, null, null, new tj(new DispatchLambda(5, request), true, 1), cc, 0, 0);
                 return qm0.a;

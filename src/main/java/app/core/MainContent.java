@@ -10,53 +10,55 @@ import com.evvebex.xiakan.model.SystemData;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.core.BA;
 import app.core.Cm;
 import app.core.DO;
 import app.core.E5;
 import app.core.EG;
 import app.core.FG;
-import app.core.GC;
-import app.core.Gj;
+import app.core.PermissionRequestAction;
+import app.core.NavStateSave;
 import app.core.Im;
-import app.core.Iu;
-import app.core.KE;
-import app.core.KF;
+import app.core.NavControllerFactory;
+import app.core.Saver;
 import app.core.Km;
-import app.core.Lb;
-import app.core.MA;
+import app.core.HomeBarsAction;
+import app.core.OpenUrlAction;
+import app.core.NavStateRestore;
 import app.core.N1;
 import app.core.OT;
-import app.core.P5;
-import app.core.Pd;
+import app.core.BooleanStateAction;
+import app.core.SystemNoticeEffect;
 import app.core.QV;
-import app.core.R10;
+import app.core.AgreementFlagRead;
 import app.core.R3;
 import app.core.RN;
-import app.core.Rq;
+import app.core.StartLoadingEffect;
 import app.core.SS;
 import app.core.Wn;
 import app.core.Ya;
 import app.core.Zp0;
 import app.core.dk;
-import app.core.fc;
+import app.core.SystemDialogConfirm;
 import app.core.gO;
 import app.core.hd0;
 import app.core.k40;
 import app.core.kT;
 import app.core.kk;
-import app.core.ld;
-import app.core.mN;
+import app.core.BackOrAgreeAction;
+import app.core.CategorySelectAction;
 import app.core.nd;
 import app.core.qm0;
-import app.core.r5;
+import app.core.DeclineOrPermissionAction;
 import app.core.rS;
 import app.core.rb0;
 import app.core.sT;
 import app.core.tC;
 import app.core.vN;
 import app.core.wA;
-import app.core.x8;
+import app.core.OpenFileManagerAction;
 import app.core.xA;
 import app.core.zM;
 
@@ -104,14 +106,14 @@ public final class MainContent implements BA {
                     OT[] navigators = new OT[0];
                     Context navContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                     Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-                    KF saver = new KF(new Gj(26), new MA(navContext, 4));
+                    Saver saver = new Saver(new NavStateSave(26), new NavStateRestore(navContext, 4));
                     boolean navContextChanged = composer.h(navContext);
                     Object navFactory = composer.K();
                     E5 empty = dk.a;
                     // The factory is rebuilt whenever navContext changes, so the controller is
                     // never built from an earlier Context.
                     if (navContextChanged || navFactory == empty) {
-                        navFactory = new KE(navContext, 5);
+                        navFactory = new NavControllerFactory(navContext, 5);
                         composer.h0(navFactory);
                     }
                     sT navController = (sT) gO.F(inputs, saver, (wA) navFactory, composer, 0, 4);
@@ -162,7 +164,7 @@ public final class MainContent implements BA {
                     xA toggleSetter = (xA) setterSlot;
                     Object switchSlot = composer.K();
                     if (switchSlot == empty) {
-                        switchSlot = new P5(toggleFlag, 24);
+                        switchSlot = new BooleanStateAction(toggleFlag, 24);
                         composer.h0(switchSlot);
                     }
                     wA toggleSwitch = (wA) switchSlot;
@@ -192,7 +194,7 @@ public final class MainContent implements BA {
                     boolean loadKeysChanged = composer.h(mainViewModel) | composer.h(categoryViewModel) | composer.h(context);
                     Object loadEffect = composer.K();
                     if (loadKeysChanged || loadEffect == empty) {
-                        loadEffect = new Rq(mainViewModel, categoryViewModel, context, null, 2);
+                        loadEffect = new StartLoadingEffect(mainViewModel, categoryViewModel, context, null, 2);
                         composer.h0(loadEffect);
                     }
                     Ya.l(composer, (BA) loadEffect, unit);
@@ -238,7 +240,7 @@ public final class MainContent implements BA {
                     Object agreementSlot = composer.K();
                     if (agreementSlot == empty) {
                         // Reads the stored flag synchronously on first composition
-                        Boolean stored = (Boolean) nd.L(Iu.a_5, new R10(context, null, 1));
+                        Boolean stored = (Boolean) nd.L(EmptyCoroutineContext.INSTANCE, new AgreementFlagRead(context, null, 1));
                         agreementSlot = RN.H(stored);
                         composer.h0(agreementSlot);
                     }
@@ -248,7 +250,7 @@ public final class MainContent implements BA {
                     boolean systemKeysChanged = composer.f(systemEvents) | composer.h(context);
                     Object systemEffect = composer.K();
                     if (systemKeysChanged || systemEffect == empty) {
-                        systemEffect = new Pd(eventHandler, context, systemEvents, systemDataState, showSystemDialog, null);
+                        systemEffect = new SystemNoticeEffect(eventHandler, context, systemEvents, systemDataState, showSystemDialog, null);
                         composer.h0(systemEffect);
                     }
                     Ya.l(composer, (BA) systemEffect, systemEvent);
@@ -267,14 +269,14 @@ public final class MainContent implements BA {
                     boolean homeKeysChanged = composer.g(isHome) | composer.f(toggle);
                     Object homeAction = composer.K();
                     if (homeKeysChanged || homeAction == empty) {
-                        homeAction = new Lb(isHome, toggle, homeFlag, 1);
+                        homeAction = new HomeBarsAction(isHome, toggle, homeFlag, 1);
                         composer.h0(homeAction);
                     }
                     wA onHomeAction = (wA) homeAction;
                     boolean viewModelChanged = composer.h(mainViewModel);
                     Object viewModelAction = composer.K();
                     if (viewModelChanged || viewModelAction == empty) {
-                        viewModelAction = new mN(mainViewModel, 0);
+                        viewModelAction = new CategorySelectAction(mainViewModel, 0);
                         composer.h0(viewModelAction);
                     }
                     xA onViewModelAction = (xA) viewModelAction;
@@ -317,7 +319,7 @@ public final class MainContent implements BA {
                     boolean launcherChanged = composer.h(launcher);
                     Object requestSlot = composer.K();
                     if (launcherChanged || requestSlot == empty) {
-                        requestSlot = new GC(launcher, 1);
+                        requestSlot = new PermissionRequestAction(launcher, 1);
                         composer.h0(requestSlot);
                     }
                     boolean permissionContextChanged = composer.h(permissionContext);
@@ -336,7 +338,7 @@ public final class MainContent implements BA {
                     boolean navControllerChanged = composer.h(navController);
                     Object navigateSlot = composer.K();
                     if (navControllerChanged || navigateSlot == empty) {
-                        navigateSlot = new x8(navController, 6);
+                        navigateSlot = new OpenFileManagerAction(navController, 6);
                         composer.h0(navigateSlot);
                     }
                     wA onNavigate = (wA) navigateSlot;
@@ -348,7 +350,7 @@ public final class MainContent implements BA {
                         boolean backKeysChanged = composer.h(mainActivity) | composer.h(scope);
                         Object backSlot = composer.K();
                         if (backKeysChanged || backSlot == empty) {
-                            backSlot = new ld(mainActivity, scope, snackbar, 7);
+                            backSlot = new BackOrAgreeAction(mainActivity, scope, snackbar, 7);
                             composer.h0(backSlot);
                         }
                         R3.a(true, (wA) backSlot, composer, 6, 0);
@@ -363,14 +365,14 @@ public final class MainContent implements BA {
                         boolean agreeKeysChanged = composer.h(context) | composer.h(mainActivity);
                         Object agreeSlot = composer.K();
                         if (agreeKeysChanged || agreeSlot == empty) {
-                            agreeSlot = new ld(context, mainActivity, showAgreement, 8);
+                            agreeSlot = new BackOrAgreeAction(context, mainActivity, showAgreement, 8);
                             composer.h0(agreeSlot);
                         }
                         wA onAgree = (wA) agreeSlot;
                         boolean activityChanged = composer.h(mainActivity);
                         Object declineSlot = composer.K();
                         if (activityChanged || declineSlot == empty) {
-                            declineSlot = new r5(21, mainActivity);
+                            declineSlot = new DeclineOrPermissionAction(21, mainActivity);
                             composer.h0(declineSlot);
                         }
                         ComposableHelpersKt.AgreementScreen((ActionCallback2) onAgree, (ActionCallback2) declineSlot, composer, 0);
@@ -383,21 +385,21 @@ public final class MainContent implements BA {
                         SystemData systemData = (SystemData) systemDataState.getValue();
                         Object dismissSlot = composer.K();
                         if (dismissSlot == empty) {
-                            dismissSlot = new P5(showSystemDialog, 17);
+                            dismissSlot = new BooleanStateAction(showSystemDialog, 17);
                             composer.h0(dismissSlot);
                         }
                         wA onDismiss = (wA) dismissSlot;
                         boolean dialogContextChanged = composer.h(context);
                         Object confirmSlot = composer.K();
                         if (dialogContextChanged || confirmSlot == empty) {
-                            confirmSlot = new fc(context, eventHandler, showSystemDialog);
+                            confirmSlot = new SystemDialogConfirm(context, eventHandler, showSystemDialog);
                             composer.h0(confirmSlot);
                         }
                         xA onConfirm = (xA) confirmSlot;
                         boolean callbackContextChanged = composer.h(context);
                         Object callbackSlot = composer.K();
                         if (callbackContextChanged || callbackSlot == empty) {
-                            callbackSlot = new MA(context, 2);
+                            callbackSlot = new OpenUrlAction(context, 2);
                             composer.h0(callbackSlot);
                         }
                         MainScreenKt.MainScreen(navController, barsVisible, isHome, onHomeAction, onViewModelAction, mainViewModel, categoryViewModel, snackbar, onNavigate, dialogVisible, systemData, eventHandler, messageHost, onDismiss, onConfirm, (xA) callbackSlot,

@@ -32,8 +32,8 @@ class SettingsRepositoryTest {
     @Test
     fun theConsentFlagIsReadFromTheSameStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        // MainContent's start-up read (R10 kind 1), as runBlocking does it
-        val read = { runBlocking { R10(context, null, 1).invoke(this) } }
+        // MainContent's start-up read (AgreementFlagRead kind 1), as runBlocking does it
+        val read = { runBlocking { AgreementFlagRead(context, null, 1).invoke(this) } }
         assertEquals(true, read())
         settings.acceptAgreement()
         assertEquals(false, read())

@@ -1,10 +1,10 @@
 package app.core;
 
 /** Stand-in for the NavController saver's save lambda (kind 26); saved state is not modelled here. */
-public final class Gj implements BA {
+public final class NavStateSave implements BA {
     public final int kind;
 
-    public Gj(int kind) {
+    public NavStateSave(int kind) {
         this.kind = kind;
     }
 

@@ -7,22 +7,15 @@ import android.net.Uri;
 import com.evvebex.xiakan.model.SystemData;
 
 /** The system dialog's confirm action: opens the notice's URL when it has one, then hides the dialog (a forced update's stays). */
-public final class fc implements xA {
+public final class SystemDialogConfirm implements xA {
     public final Context context;
     public final SystemEventHandler handler;
     public final rS showDialog;
 
-    public fc(Context context, SystemEventHandler handler, rS showDialog) {
+    public SystemDialogConfirm(Context context, SystemEventHandler handler, rS showDialog) {
         this.context = context;
         this.handler = handler;
         this.showDialog = showDialog;
-    }
-
-    /** The same name for a library registration factory (ActionDispatcher kind 1; compile-only). */
-    public fc(JC config, am first, i40 ref) {
-        this.context = null;
-        this.handler = null;
-        this.showDialog = null;
     }
 
     @Override

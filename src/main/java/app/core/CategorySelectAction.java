@@ -1,11 +1,11 @@
 package app.core;
 
 /** The shell's view-model action (kind 0): hands the chosen category to MainViewModel. */
-public final class mN implements xA {
+public final class CategorySelectAction implements xA {
     public final MainViewModel viewModel;
     public final int kind;
 
-    public mN(MainViewModel viewModel, int kind) {
+    public CategorySelectAction(MainViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

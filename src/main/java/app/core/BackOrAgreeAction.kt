@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
  * (ClipboardCopyCoroutine mode 5), a second press within 2 s finishes the activity. 8: agree; the
  * consent flag is stored, then the agreement is hidden.
  */
-class ld(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+class BackOrAgreeAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     ActionCallback2 {
     override fun invoke(): Any? {
         if (kind == 8) {

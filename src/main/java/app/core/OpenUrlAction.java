@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Context actions by kind: 2 opens the given URL in a browser; 4 is the NavController saver's restore (not modelled). */
-public final class MA implements xA {
+/** Opens the given URL in a browser (kind 2). */
+public final class OpenUrlAction implements xA {
     public final Context context;
     public final int kind;
 
-    public MA(Context context, int kind) {
+    public OpenUrlAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

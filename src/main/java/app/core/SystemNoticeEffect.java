@@ -8,14 +8,14 @@ import com.evvebex.xiakan.model.SystemData;
  * The system-notice effect: when the collected event is a forced or optional update (or plain SystemData), its
  * SystemData becomes the dialog's data and the dialog is shown; the handler keeps the event.
  */
-public final class Pd implements BA {
+public final class SystemNoticeEffect implements BA {
     public final SystemEventHandler handler;
     public final Context context;
     public final rS events;
     public final rS systemData;
     public final rS showDialog;
 
-    public Pd(SystemEventHandler handler, Context context, rS events, rS systemData, rS showDialog, Object continuation) {
+    public SystemNoticeEffect(SystemEventHandler handler, Context context, rS events, rS systemData, rS showDialog, Object continuation) {
         this.handler = handler;
         this.context = context;
         this.events = events;

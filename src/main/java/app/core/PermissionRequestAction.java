@@ -1,11 +1,11 @@
 package app.core;
 
 /** The permission request action (kind 1): launches the video-read permission request. */
-public final class GC implements wA {
+public final class PermissionRequestAction implements wA {
     public final vN launcher;
     public final int kind;
 
-    public GC(vN launcher, int kind) {
+    public PermissionRequestAction(vN launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 /** The shell's small state actions, by kind: 17 hides (sets false), 24 flips the boolean state. */
-public final class P5 implements wA {
+public final class BooleanStateAction implements wA {
     public final rS state;
     public final int kind;
 
-    public P5(rS state, int kind) {
+    public BooleanStateAction(rS state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package app.core;
 import android.app.Activity;
 
 /** The shell's activity actions, by kind: 21 (decline the agreement) finishes the activity; 24 (the local-video permission card's button) asks for the permission. */
-public final class r5 implements ActionCallback2 {
+public final class DeclineOrPermissionAction implements ActionCallback2 {
     public final int kind;
     public final Activity activity;
 
-    public r5(int kind, Activity activity) {
+    public DeclineOrPermissionAction(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
         this.permission = null;
@@ -15,7 +15,7 @@ public final class r5 implements ActionCallback2 {
 
     public final YY permission;
 
-    public r5(int kind, YY permission) {
+    public DeclineOrPermissionAction(int kind, YY permission) {
         this.kind = kind;
         this.activity = null;
         this.permission = permission;

@@ -1,13 +1,13 @@
 package app.core;
 
 /** The home action of the shell (kind 1): on the home route it shows or hides the bars (homeFlag) and sets the system bars to match. */
-public final class Lb implements wA {
+public final class HomeBarsAction implements wA {
     public final boolean isHome;
     public final ToggleState toggle;
     public final rS homeFlag;
     public final int kind;
 
-    public Lb(boolean isHome, ToggleState toggle, rS homeFlag, int kind) {
+    public HomeBarsAction(boolean isHome, ToggleState toggle, rS homeFlag, int kind) {
         this.isHome = isHome;
         this.toggle = toggle;
         this.homeFlag = homeFlag;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** The shell's local-video action (kind 6), handed to home: opens the file manager route. */
-public final class x8 implements wA {
+public final class OpenFileManagerAction implements wA {
     public final sT navController;
     public final int kind;
 
-    public x8(sT navController, int kind) {
+    public OpenFileManagerAction(sT navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
