@@ -5,7 +5,6 @@ package app.core
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 class SavedOption {
     val name: String get() = throw UnsupportedOperationException()

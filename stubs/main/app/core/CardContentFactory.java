@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose helpers under an invented name: composableLambda(key, block, composer) =
  * rememberComposableLambda; iconButton = Material IconButton; iconButtonContent is the app's own
@@ -39,7 +41,7 @@ public final class CardContentFactory {
     /** The app's drawer-toggle icon content (R8 ComposableSingletons). */
     public static final tj iconButtonContent = new tj((BA) (c, f) -> {
         ui.Widgets.icon(new PainterImpl("icon:Menu"), null, null, c);
-        return qm0.a;
+        return Unit.INSTANCE;
     }, true, -1011449001);
 
     /** MutableVector.removeLast-or-null (a modifier-node walk no job here reaches). */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The app's click lambda that runs two callbacks in turn (first, then second). */
 public final class ChainedAction implements OnClickCallback {
     public final OnClickCallback first;

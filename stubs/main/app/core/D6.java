@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Material's Scaffold layout lambda (R8-merged, no measuring here): composes the top bar, the
  * content (given the PaddingValues scope), the bottom bar, the snackbar host and the floating button in that
@@ -41,6 +43,6 @@ public final class D6 implements BA {
         c.group(4, () -> ui.Functions.content(snackbarHost, c));
         c.group(5, () -> ui.Functions.content(fab, c));
         c.endNode();
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

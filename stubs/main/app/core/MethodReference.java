@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a compiled kotlin bound function reference (arity, receiver, owner, name, signature, flags; then
  * the R8 class's own ints): invoking it calls the named no-argument method on the receiver.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for ComposeUiNode's setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash) under every name: applied to a ui.Node.
@@ -27,6 +29,6 @@ public final class NodeSetter implements p6, ComposeNodeSetter, ComposeKey, Node
                 n.kind = ((MeasurePolicyImpl) value).kind;
             }
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

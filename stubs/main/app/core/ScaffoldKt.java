@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Material's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors)
  * under an invented name: a TopAppBar node holding the navigation icon, the title and the actions; emptyActions is
  * its default (no actions).
  */
 public final class ScaffoldKt {
-    public static final Func3 emptyActions = (scope, composer, changed) -> qm0.a;
+    public static final Func3 emptyActions = (scope, composer, changed) -> Unit.INSTANCE;
 
     private ScaffoldKt() {
     }

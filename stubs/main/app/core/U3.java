@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Stand-in for a Material semantics lambda under a minified name (applied to semantics nodes, which do not exist here). */
 public final class U3 implements xA {
     public U3(int kind, Object first, Object second) {
@@ -7,6 +9,6 @@ public final class U3 implements xA {
 
     @Override
     public Object a(Object p1) {
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

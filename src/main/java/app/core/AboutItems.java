@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The "关于" section's item: the introduction row. */
 public final class AboutItems implements BA {
     public final Object onIntroduction;
@@ -12,6 +14,6 @@ public final class AboutItems implements BA {
     public Object j(Object composer, Object changed) {
         ThemeAccess.infoRow(com.evvebex.xiakan.R.drawable.ic_link, "使用介绍", "了解应用与联系方式",
                 UiHelpers.click(onIntroduction), (Composer) composer, 0);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,6 @@ import app.core.jh0;
 import app.core.kT;
 import app.core.lY;
 import app.core.oh0;
-import app.core.qm0;
 import app.core.rS;
 import app.core.rh0;
 import app.core.uF;
@@ -58,6 +57,8 @@ import android.widget.VideoView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Holds several callback bodies; kind selects which one runs.
 public final class ActionDispatcher implements xA {
     /**
@@ -72,7 +73,7 @@ public final class ActionDispatcher implements xA {
     public final Object arg4;
 
     /**
-     * Every branch returns qm0.a except case 1, which returns a new j5(2), and case 4, which
+     * Every branch returns Unit.INSTANCE except case 1, which returns a new j5(2), and case 4, which
      * returns a new T1(9, owner).
      */
     @Override
@@ -102,7 +103,7 @@ public final class ActionDispatcher implements xA {
                     } else if (listener != null) {
                         listener.a(animation);
                     }
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -200,7 +201,7 @@ public final class ActionDispatcher implements xA {
                         // d stays true while at least one animation is unfinished.
                         transition.d.setValue(!allFinished);
                     }
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -243,7 +244,7 @@ public final class ActionDispatcher implements xA {
                     if (counter.a != items.size()) {
                         counter.a++;
                     }
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -270,14 +271,14 @@ public final class ActionDispatcher implements xA {
                         // consumed.a is not advanced and shouldStop is not checked.
                         if (!hR.a(delta - logic.c(target, delta))) {
                             scope.a();
-                            return qm0.a;
+                            return Unit.INSTANCE;
                         }
                         consumed.a += delta;
                     }
                     if ((Boolean) shouldStop.a(consumed.a)) {
                         scope.a();
                     }
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -291,7 +292,7 @@ public final class ActionDispatcher implements xA {
                     // controller.a throws.
                     handled.a = true;
                     controller.a(destination, args, ss, Ku.a_5);
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -317,7 +318,7 @@ public final class ActionDispatcher implements xA {
                             playing.setValue(Boolean.TRUE);
                         }
                     }
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

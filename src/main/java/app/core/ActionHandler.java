@@ -24,7 +24,6 @@ import app.core.mS;
 import app.core.n90;
 import app.core.p90;
 import app.core.q90;
-import app.core.qm0;
 import app.core.r10;
 import app.core.sI;
 import app.core.uS;
@@ -35,6 +34,8 @@ import app.core.yZ;
 import android.content.res.Resources;
 
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * One handler class serves 29 actions chosen by actionId. Ids outside 0 to 28 wrap the argument in
@@ -79,10 +80,10 @@ public final class ActionHandler extends sI implements xA {
 
    @Override
    public final Object a(Object p1) {
-      qm0 unit = qm0.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.actionId) {
       case 0:
-         // Ids 0, 15, 18, 19 and 24 to 28 do nothing and return qm0.a.
+         // Ids 0, 15, 18, 19 and 24 to 28 do nothing and return Unit.INSTANCE.
          return unit;
       case 1:
          Vs.J((Vs) p1, gi.g, 0L, 0L, 126);

@@ -2,6 +2,8 @@ package app.core;
 
 import com.evvebex.xiakan.model.DownloadType;
 
+import kotlin.Unit;
+
 /** The download list's tab selection (kind 9): the chosen DownloadType becomes the view model's selected tab. */
 public final class ActionLambda implements SingleArgAction {
     public final int kind;

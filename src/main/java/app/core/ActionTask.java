@@ -15,6 +15,8 @@ import com.evvebex.xiakan.data.model.LanzouParseData;
 import com.evvebex.xiakan.data.model.Pan123ParseData;
 import com.evvebex.xiakan.data.model.ShortUrlData;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small actions: kind selects the branch in invoke, and the four generic
  * fields hold that branch's inputs. Their meaning and cast type differ per kind, so a mismatched

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+
 import app.core.BA;
 import app.core.UM;
 import app.core.Zv;
 import app.core.bk0;
 import app.core.kk;
 import app.core.kv;
-import app.core.qm0;
 import app.core.sI;
 import app.core.tj;
 import app.core.xA;
@@ -35,6 +36,6 @@ public final class AnimatedVisibilityContent extends sI implements BA {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on mask0 before it goes through UM.F, whatever the caller passed.
         androidx.compose.animation.b.c(this.$transition, this.$visible, this.$enter, this.$exit, this.$label, composer, UM.F(this.$mask0 | 1));
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.evvebex.xiakan.model.Announcement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The active announcements (AnnouncementViewModel) above the home feed. The first commit has no screen for them: the
  * plainest one, a card per announcement with its image, title and description; a card with a link opens it.
@@ -25,7 +27,7 @@ public final class AnnouncementList {
                         }
                         ui.Widgets.text(a.getTitle(), null, cc);
                         ui.Widgets.text(a.getDescription(), null, cc);
-                        return qm0.a;
+                        return Unit.INSTANCE;
                     }, null, c));
         }
     }

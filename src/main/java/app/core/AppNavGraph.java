@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+
 import app.core.Cm;
 import app.core.ez;
 import app.core.gO;
 import app.core.nd;
 import app.core.oT;
-import app.core.qm0;
 import app.core.sT;
 import app.core.tj;
 import app.core.wA;
@@ -116,7 +117,7 @@ public final class AppNavGraph implements xA {
             gO.t(builder, "privacy_policy", new tj(privacyPolicy, true, -1848167340));
             ToolScreen userAgreement = new ToolScreen(navController, 11);
             gO.t(builder, "user_agreement", new tj(userAgreement, true, -1254678669));
-            return qm0.a;
+            return Unit.INSTANCE;
          }
          default: {
             StateHolderFlow holder = (StateHolderFlow) this.holder;
@@ -157,7 +158,7 @@ public final class AppNavGraph implements xA {
                }
             }
 
-            return qm0.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -16,7 +16,6 @@ import com.evvebex.xiakan.model.VideoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
-import kotlin.Unit
 
 object BackgroundTask {
 

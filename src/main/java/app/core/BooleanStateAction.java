@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The shell's small state actions, by kind: 17 hides (sets false), 24 flips the boolean state. */
 public final class BooleanStateAction implements wA {
     public final rS state;
@@ -17,6 +19,6 @@ public final class BooleanStateAction implements wA {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

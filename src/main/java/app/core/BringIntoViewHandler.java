@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 public final class BringIntoViewHandler extends ModifierNode implements BringIntoViewParent {
     public ViewGroup viewGroup;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The cache screen's "缓存清理" card body (kind 0): a button that clears the cache through the manager, off while
  * the clearing state holds true (limit is the cache limit state the screen shares with the usage card).

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** "Clear" of the input cards (kind 4 gallery, 9 ICP, 18 short URL, 20 video). */
 public final class CallbackClickCallback implements ActionCallback2 {
     public final ToolsViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CancelOnFailure implements Consumer3 {
     public final int kind;
     public final Cancellable job;

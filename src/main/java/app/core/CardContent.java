@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.evvebex.xiakan.data.model.ImageBedUploadState;
 import com.evvebex.xiakan.data.model.VideoParseData;
 
+import kotlin.Unit;
+
 /**
  * Holds four untyped slots whose meaning depends on variant. Each branch of invoke casts them to
  * the types it expects, so a slot filled with the wrong type fails with a ClassCastException only

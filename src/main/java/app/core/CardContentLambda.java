@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Three-argument card body whose layout is chosen by variant. 0, 1 and 2 have their own branches,
  * and any other value falls to the last branch. Each branch draws a caption, an input surface and
@@ -29,7 +31,7 @@ public final class CardContentLambda implements ActionTarget {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This is the marker rememberedValue returns when nothing is stored yet. Each remember
         // block below compares against it by identity.
         EmptyMarker empty = Defaults2.DEFAULT_SAVER;

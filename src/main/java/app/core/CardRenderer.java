@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.evvebex.xiakan.data.model.IcpQueryData;
 import com.evvebex.xiakan.data.model.ShortUrlData;
 
+import kotlin.Unit;
+
 /**
  * Renders one of five card bodies chosen by kind: 0 the storage summary, 1 the image upload panel,
  * 2 the ICP query result, 3 the drawer sheet, and any other value the short URL result. Each case
@@ -50,7 +52,7 @@ public final class CardRenderer implements CA {
     public final Object i(Object scope, Object composerArg, Object changed) {
         EmptyMarker emptyMarker = Defaults2.DEFAULT_SAVER;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        qm0 unit = qm0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 hd0 mutableState = (hd0) this.data;

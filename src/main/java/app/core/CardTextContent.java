@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The link field of the gallery (kind 0), ICP (2), short URL (4) and video (5) input cards, on its surface. */
 public final class CardTextContent implements BA {
     public final int kind;

@@ -3,6 +3,8 @@ package app.core;
 import com.evvebex.xiakan.MainActivity;
 import com.evvebex.xiakan.model.CategoryModel;
 
+import kotlin.Unit;
+
 public final class CategoryActions implements Consumer3 {
     public final int kind;
     public final NavController viewModel;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The category drawer's content (the drawer sheet of ComposableHelpersKt.CategoryScreen): a sheet of the given width
  * holding ComposableHelpersKt.TopLevelLayout; the header's button closes the drawer, choosing a category or the
@@ -29,17 +31,17 @@ public final class CategoryDrawerContent implements BA {
         ValueAction select = (ValueAction) c.remember(() -> (ValueAction) category -> {
             onCategorySelected.invoke(category);
             closeDrawer.invoke();
-            return qm0.a;
+            return Unit.INSTANCE;
         });
         ActionCallback2 localVideo = (ActionCallback2) c.remember(() -> (ActionCallback2) () -> {
             closeDrawer.invoke();
             onAction.invoke();
-            return qm0.a;
+            return Unit.INSTANCE;
         });
         ui.Node sheet = c.startNode("DrawerSheet");
         sheet.modifier = androidx.compose.foundation.layout.c.l(width);
         ComposableHelpersKt.TopLevelLayout(categoryViewModel, select, closeDrawer, localVideo, c, 0);
         c.endNode();
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

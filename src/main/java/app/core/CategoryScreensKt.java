@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The file manager's composables whose restart lambdas are SwitchLambda 8, 9 and 10. CategoryFilterBar (the first
  * commit lacks its body; the plainest one) shows 全部 and one chip per folder with its cover, and the content below;
@@ -33,7 +35,7 @@ public class CategoryScreensKt {
                 ThemeAccess.imagePreview(cover, null, (Composer) cc, 0);
             }
             ui.Widgets.text(label, null, cc);
-            return qm0.a;
+            return Unit.INSTANCE;
         }, null, c);
         chip.label = selected ? "selected" : null;
     }

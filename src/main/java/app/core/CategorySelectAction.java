@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The shell's view-model action (kind 0): hands the chosen category to MainViewModel. */
 public final class CategorySelectAction implements xA {
     public final MainViewModel viewModel;
@@ -13,6 +15,6 @@ public final class CategorySelectAction implements xA {
     @Override
     public Object a(Object value) {
         viewModel.select(value);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

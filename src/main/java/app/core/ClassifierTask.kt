@@ -3,7 +3,6 @@ package app.core
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
-import kotlin.Unit
 
 /**
  * Suspending task whose work is chosen by [kind]: emitting press interactions,

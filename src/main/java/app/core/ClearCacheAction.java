@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The "清空" action of the clear-cache top bar: a text button calling onAction, enabled when z. */
 public final class ClearCacheAction implements CA {
     public final Object onAction;
@@ -17,6 +19,6 @@ public final class ClearCacheAction implements CA {
         n.onClick = onAction;
         n.enabled = enabled && onAction != null;
         ((UiComposer) composer).emit(n);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

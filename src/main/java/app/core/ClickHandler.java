@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The app's click wrapper (kind 14, the info row): calls the wrapped callback. */
 public final class ClickHandler implements OnClickCallback {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ClickHandler implements OnClickCallback {
         if (callback != null) {
             ui.Functions.call0(callback);
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The app's click wrappers (R8-merged lambda class, by kind): each calls the callback it wraps. */
 public final class ClickLambda implements ActionCallback2 {
     public final int kind;
@@ -23,9 +25,9 @@ public final class ClickLambda implements ActionCallback2 {
     public Object invoke() {
         if (option != null) {
             ((ImageBedState) callback).select(option);
-            return qm0.a;
+            return Unit.INSTANCE;
         }
         ui.Functions.call0(callback);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

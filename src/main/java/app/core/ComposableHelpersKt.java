@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+
 public abstract class ComposableHelpersKt {
     /**
      * Returns the offset just after the nearest '\n' before startIndex, or 0 if there is none. The
@@ -1105,7 +1107,7 @@ public abstract class ComposableHelpersKt {
                 composer.updateRememberedValue(objK);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objK;
-            ComposeModifier gestureModifier = PointerInput.pointerInput(fillMaxSize, UnitValue.INSTANCE, handler);
+            ComposeModifier gestureModifier = PointerInput.pointerInput(fillMaxSize, Unit.INSTANCE, handler);
             BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -1685,7 +1687,7 @@ public abstract class ComposableHelpersKt {
                     composer.updateRememberedValue(objK);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objK;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ComposeModifier composeModifierA = PointerInput.pointerInput(composeModifierC, unit, pointerInputEventHandler);
                 // The drag handler also captures onDragStart (0x1c00000) and onDragEnd
                 // (0xe000000), and is rebuilt when any captured value changes.
@@ -1875,7 +1877,7 @@ public abstract class ComposableHelpersKt {
      */
     public static final Object requestWithDefault(Requester requester, String str, Continuation2 continuation2) {
         Object result = requester.request(str, new DefaultOptionsLambda(21), continuation2);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

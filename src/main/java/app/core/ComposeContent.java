@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * 按 kind 分发的 Compose 内容 lambda，每个 kind 渲染一段不同的界面内容。
  */
@@ -667,8 +669,8 @@ public final class ComposeContent implements ActionTarget {
                 break;
             }
         }
-        // Every kind, default included, ends here and returns the same qm0.a. No branch returns
+        // Every kind, default included, ends here and returns the same Unit.INSTANCE. No branch returns
         // early.
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

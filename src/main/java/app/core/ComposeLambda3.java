@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Emits a top-start box whose modifier is derived from state, then composes the content inside
  * that node.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls ComposeScreens.show again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The confirm dialog's buttons (kind 0 dismiss, 1 confirm): a text button with the label, calling its action. */
 public final class ConfirmLambda implements BA {
     public final Object action;
@@ -18,6 +20,6 @@ public final class ConfirmLambda implements BA {
         n.text = label;
         n.onClick = action;
         ((UiComposer) composer).emit(n);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContainerContentLambda extends BaseAction implements Lambda2 {
     public final Lambda2 block;
     public final Object first;
@@ -26,14 +28,14 @@ public final class ContainerContentLambda extends BaseAction implements Lambda2 
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     DestinationHost.renderContent((CompositionContent) this.first, (ComposableContent) this.second, this.block, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +69,7 @@ public final class ContainerContentLambda extends BaseAction implements Lambda2 
                         content.invoke(composer, 0);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+
 import app.core.BA;
 import app.core.UM;
 import app.core.kk;
-import app.core.qm0;
 import app.core.sI;
 
 /**
@@ -39,6 +40,6 @@ public final class ContentLambda extends sI implements BA {
         // kk and the second is ignored.
         final int changedBitmask = UM.F(this.flags | 1);
         PlaybackOverlay.render(this.alpha, changedBitmask, this.startMs, this.endMs, this.shape, (kk) obj, this.modifier, this.state, this.composer);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements BA {
 
     public final ActionCallback2 modifier;
@@ -32,6 +34,6 @@ public final class ContentLambda3 implements BA {
         // The argument order differs from the field declaration order; it must keep matching the
         // settingsScreen parameter list.
         UiHelpers.settingsScreen(this.context, this.onValueChange, this.modifier, this.onClick, this.onLongClick, this.scope, composer, StatItemKt.updateFlags(1));
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.c;
 
 import com.evvebex.xiakan.R;
 
+import kotlin.Unit;
+
 // Composable content lambdas shared by several screens; slotIndex selects which one runs.
 public final class ContentSlots implements ActionTarget {
     /**

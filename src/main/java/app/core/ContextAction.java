@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * "Paste" of the cloud-drive screens (kind 0 cloud, 2 iLanzou, 4 Lanzou, 5 Pan123): the clipboard's text goes
  * into the drive's link field.

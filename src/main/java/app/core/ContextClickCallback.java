@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** "Paste" of the input cards (kind 1 gallery, 3 ICP, 6 short URL, 7 video): the clipboard's text goes into the field. */
 public final class ContextClickCallback implements ActionCallback2 {
     public final Context context;

@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /** The shell's activity actions, by kind: 21 (decline the agreement) finishes the activity; 24 (the local-video permission card's button) asks for the permission. */
 public final class DeclineOrPermissionAction implements ActionCallback2 {
     public final int kind;
@@ -25,9 +27,9 @@ public final class DeclineOrPermissionAction implements ActionCallback2 {
     public Object invoke() {
         if (kind == 24) {
             permission.launchPermissionRequest();
-            return qm0.a;
+            return Unit.INSTANCE;
         }
         activity.finish();
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.evvebex.xiakan.model.AppVersion;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind selects which branch of i runs and how payload and the three arguments are cast, so payload
  * must have the type that branch expects or the cast throws ClassCastException.
@@ -46,7 +48,7 @@ public final class DispatchLambda implements CA {
         final int kind = this.kind;
         final E5 empty = dk.a;
         final NQ companion = NQ.a;
-        final qm0 unit = qm0.a;
+        final Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             default: {
@@ -198,7 +200,7 @@ public final class DispatchLambda implements CA {
             case 8: {
                 final w90 handle = (w90)payload;
                 final Throwable cause = (Throwable)first;
-                final qm0 value = (qm0)second;
+                final Unit value = (Unit)second;
                 final tm context = (tm)third;
                 // Only handle.e() runs; the cause, value and context are ignored.
                 handle.e();
@@ -265,7 +267,7 @@ public final class DispatchLambda implements CA {
             case 6: {
                 final GS mutex = (GS)payload;
                 final Throwable cause = (Throwable)first;
-                final qm0 value = (qm0)second;
+                final Unit value = (Unit)second;
                 final tm context = (tm)third;
                 GS.h.set(mutex, null);
                 mutex.b(null);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** A page: Scaffold with ThemeAccess's top bar (title, back) and the given body. */
 final class DocumentPage {
     private DocumentPage() {
@@ -10,7 +12,7 @@ final class DocumentPage {
         c.startRestartGroup(title.hashCode());
         tj topBar = new tj((BA) (cc, f) -> {
             UiHelpers.topBar(title, null, onBack, false, 0, null, 0L, null, null, cc, 6, 506);
-            return qm0.a;
+            return Unit.INSTANCE;
         }, true, 2088306427);
         frame(topBar, body, composer);
         c.endRestartGroup();

@@ -6,6 +6,8 @@ import com.evvebex.xiakan.model.DownloadModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The download list's two missing lambdas, by kind. 0: the top bar's actions (SwitchLambda 3): the download task
  * (DownloadTasks) that the progress follows, its title and message ("x/y 完成" while a batch runs). 1: the LazyColumn

@@ -2,6 +2,8 @@ package app.core;
 
 import com.evvebex.xiakan.model.DownloadType;
 
+import kotlin.Unit;
+
 /**
  * The download list's parts (ParseResultContent's download branch). App's own: typeTabs (a tab per DownloadType,
  * the selected one checked) and typeItem (the tab, DownloadTypeItem, whose body the first commit lacks; its labels

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * VideoProgressBar's drag handler (the first commit lacks it): unless locked, a drag runs onDragStart, shows the
  * fraction under the finger (onProgressChange) and at its end seeks the player there (of duration ms), runs

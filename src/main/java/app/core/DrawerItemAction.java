@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The drawer's category choice (kind 1, the DismissibleDrawerSheet of CardRenderer kind 3): the chosen category is
  * kept in the holder, then handed to the select callback.

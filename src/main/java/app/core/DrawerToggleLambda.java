@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The category drawer's open (kind 0) and close (kind 1) actions. */
 public final class DrawerToggleLambda implements ActionCallback2 {
     public final Object scope;
@@ -19,6 +21,6 @@ public final class DrawerToggleLambda implements ActionCallback2 {
         } else {
             drawer.closeDrawer();
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.evvebex.xiakan.model.FavoriteModel;
 
@@ -22,13 +23,13 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
             case 0:
                 FavoriteModel favoriteModel = (FavoriteModel) obj;
                 FavoriteCoroutine coroutine = (FavoriteCoroutine) create((Continuation) obj2, favoriteModel);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 List list = (List) obj;
                 FavoriteCoroutine coroutine2 = (FavoriteCoroutine) create((Continuation) obj2, list);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -57,7 +58,7 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
                 String videoId = favoriteModel.getVideoId();
                 FavoriteViewModel favoriteViewModel = this.viewModel;
                 CommonKt.launch(Scopes.viewModelScope(favoriteViewModel), null, new SuspendBlock(favoriteViewModel, videoId, null, 21), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list = (List) this.input;
                 ResultChecks.throwOnFailure(obj);
@@ -68,7 +69,7 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
                 EventFlow eventFlow = owner.loading;
                 Boolean bool = Boolean.FALSE;
                 eventFlow.emit(null, bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.core
 
 import com.evvebex.xiakan.database.AppDatabase
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow

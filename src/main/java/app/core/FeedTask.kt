@@ -50,7 +50,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
-import kotlin.Unit
 
 /**
  * One coroutine body per [kind]; [first] and [second] hold the values it captured.

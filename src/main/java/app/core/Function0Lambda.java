@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The app's link-click wrappers (R8-merged lambda class, by kind): each calls the callback it wraps. */
 public final class Function0Lambda implements ActionCallback2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class Function0Lambda implements ActionCallback2 {
     @Override
     public Object invoke() {
         ui.Functions.call0(callback);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

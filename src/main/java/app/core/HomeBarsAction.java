@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The home action of the shell (kind 1): on the home route it shows or hides the bars (homeFlag) and sets the system bars to match. */
 public final class HomeBarsAction implements wA {
     public final boolean isHome;
@@ -21,6 +23,6 @@ public final class HomeBarsAction implements wA {
             homeFlag.setValue(show);
             toggle.setter.a(show);
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.evvebex.xiakan.model.CategoryModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.Unit
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 

@@ -4,6 +4,8 @@ import com.evvebex.xiakan.model.VideoModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The home feed body (the first commit lacks it; the plainest one from its parts): the announcements, a button opening
  * the category drawer, then the feed's videos (id and URL), one player session per index; the current one plays with its
@@ -52,7 +54,7 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
                     } else {
                         new CategoryActions(feed, 1).accept(index);
                     }
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 };
                 ui.Widgets.text(video.getVideoId(), null, c);
                 ui.Widgets.text(video.getUrl(), null, c);
@@ -64,6 +66,6 @@ public final class HomeFeedBody implements kotlin.jvm.functions.Function4<Object
         }
         FeedActions.show(feed, videos, current, c);
         c.endNode();
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -28,11 +29,11 @@ public final class HomeScreen implements Function4<Object, Object, Object, Objec
         UiComposer c = (UiComposer) composer;
         ValueAction onCategorySelected = (ValueAction) c.remember(() -> (ValueAction) category -> {
             homeModel.mainViewModel.select(category);
-            return qm0.a;
+            return Unit.INSTANCE;
         });
         ActionCallback2 onAction = (ActionCallback2) c.remember(() -> (ActionCallback2) secondAction::b);
         ComposableHelpersKt.CategoryScreen(homeModel.categoryViewModel, onCategorySelected, enabled, onAction,
                 new tj(new HomeFeedBody(homeModel.mainViewModel.feed(), firstAction), true, -1924376040), c, 0);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** "选择图片" of the image host (kind 0): asks the image picker (the screen's GetContent launcher) for an image. */
 public final class ImageBedPickAction implements ActionCallback2 {
     public final ImageBedUploadAction launcher;

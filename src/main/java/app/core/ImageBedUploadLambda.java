@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** "上传图片" of the image host (kind 4): uploads the selected image through the view model. */
 public final class ImageBedUploadLambda implements ActionCallback2 {
     public final hd0 uploadState;

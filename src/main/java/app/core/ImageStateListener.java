@@ -1,9 +1,9 @@
 package app.core;
 
 import app.core.GA;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.b2;
-import app.core.qm0;
 import app.core.zA;
 
 public final class ImageStateListener implements Emitter, GA {
@@ -25,7 +25,7 @@ public final class ImageStateListener implements Emitter, GA {
         ImageState imageState = (ImageState) obj;
         // Every state is forwarded as is, and the call returns without suspending.
         this.listener.updateState(imageState);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The app's no-op callbacks by kind (29: the version banner's dismiss request, which is ignored: the update must be taken). */
 public final class IndexedLambda implements OnClickCallback {
     public final int kind;
@@ -10,6 +12,6 @@ public final class IndexedLambda implements OnClickCallback {
 
     @Override
     public Object invoke() {
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The info row's card content: the icon (drawable icon), then the title and the subtitle. */
 public final class InfoRowContent implements CA {
     public final int icon;
@@ -26,6 +28,6 @@ public final class InfoRowContent implements CA {
                 SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         c.endNode();
         c.endNode();
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

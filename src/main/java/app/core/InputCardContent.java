@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The link field of a cloud-drive screen (kind 0 cloud, 1 iLanzou, 2 Lanzou, 3 Pan123), inside its outlined card. */
 public final class InputCardContent implements ActionTarget {
     public final ToolsViewModel model;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 submits a query and any other kind submits input. Both call onDone first.
  */

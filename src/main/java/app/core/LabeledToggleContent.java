@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The labeled toggle card's content: the title, the description and a Switch calling onValueChange(!checked). */
 public final class LabeledToggleContent implements CA {
     public final boolean checked;
@@ -27,6 +29,6 @@ public final class LabeledToggleContent implements CA {
         sw.onClick = onValueChange == null ? null : (wA) () -> onValueChange.invoke(!checked);
         c.emit(sw);
         c.endNode();
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

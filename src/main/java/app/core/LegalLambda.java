@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The agreement screen's page actions (R8-merged lambda class, by kind). 2-5 (documentFlag, page, rejectDialog):
  * back from a document page to "main", and back into the reject dialog when the page was opened from it.
@@ -32,6 +34,6 @@ public final class LegalLambda implements ActionCallback2 {
                 third.setValue(Boolean.TRUE);
             }
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.evvebex.xiakan.model.LocalVideoModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The list pages whose bodies are missing from the first commit: FavoritesScreen and ContentScreen (the history)
  * as the plainest list of rows, newest first, each opening the player at its index and with a remove button, under
@@ -44,7 +46,7 @@ final class ListBodies {
         page(ListScreen.TITLES[1], back, holder::clearAll, rows, onOpen,
                 model -> {
                     holder.remove(((HistoryModel) model).getVideoId());
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }, c);
     }
 
@@ -53,13 +55,13 @@ final class ListBodies {
         tj topBar = new tj((BA) (cc, f) -> {
             ThemeAccess.clearCacheRow(title, back, null, (OnClickCallback) () -> {
                 clear.run();
-                return qm0.a;
+                return Unit.INSTANCE;
             }, !rows.isEmpty(), null, (Composer) cc, 0);
-            return qm0.a;
+            return Unit.INSTANCE;
         }, true, title.hashCode());
         tj body = new tj((CA) (padding, cc, f) -> {
             rows(rows, onOpen, remove, (UiComposer) cc);
-            return qm0.a;
+            return Unit.INSTANCE;
         }, true, title.hashCode() + 1);
         DocumentPage.frame(topBar, body, c);
     }
@@ -82,7 +84,7 @@ final class ListBodies {
                     ui.Widgets.container("IconButton", null, (ActionCallback2) () -> remove.a(video), true,
                             (BA) (cc, f) -> {
                                 ui.Widgets.icon(ComposeHelpers.clearIcon(), "删除", null, cc);
-                                return qm0.a;
+                                return Unit.INSTANCE;
                             }, null, c);
                 }
                 c.endNode();
@@ -115,7 +117,7 @@ final class ListBodies {
             YY request = () -> new PermissionRequestAction(launcher, 1).b();
             body = new tj((CA) (padding, cc, f) -> {
                 FlowFactory.card(null, null, null, null, new tj(new DispatchLambda(5, request), true, 1), cc, 0, 0);
-                return qm0.a;
+                return Unit.INSTANCE;
             }, true, 2);
         } else {
             MediaScanViewModel viewModel = (MediaScanViewModel) viewModel(MediaScanViewModel.class, c);
@@ -132,13 +134,13 @@ final class ListBodies {
                     ui.Widgets.text(state.getErrorMessage(), null, c2);
                     EG.a((wA) () -> {
                         viewModel.scanMedia();
-                        return qm0.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null,
                             new tj(new ComposeContent(10), true, 3), c2, 0, 0);
                     // 忽略 sets the error aside (ComposeContent 9).
                     EG.a((wA) () -> {
                         viewModel.getUiState().setValue(state.copy(state.isLoading(), state.getMediaFiles(), null));
-                        return qm0.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null,
                             new tj(new ComposeContent(9), true, 5), c2, 0, 0);
                 } else if (!state.isLoading() && result != null) {
@@ -152,16 +154,16 @@ final class ListBodies {
                     }
                     new SwitchLambda(new CategoryFilter(result.albums, key), (Function2) (c3, f3) -> {
                         rows(videos, onOpen, null, (UiComposer) c3);
-                        return qm0.a;
+                        return Unit.INSTANCE;
                     }, new Consumer3() {
                         @Override
                         public Object invoke(Object album) {
                             folder.setValue(album == null ? null : ((AlbumItem) album).key);
-                            return qm0.a;
+                            return Unit.INSTANCE;
                         }
                     }, 8).invoke(c2, 0);
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             }, true, 4);
         }
         DocumentPage.show(ListScreen.TITLES[2], back, body, c);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.evvebex.xiakan.model.FavoriteModel;
 import com.evvebex.xiakan.model.HistoryModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,7 +39,7 @@ public final class ListScreen implements Function4<Object, Object, Object, Objec
             }
             mediaList.set(videos, (Integer) index);
             sT.a(navController, PLAYER_ROUTES[variant]);
-            return qm0.a;
+            return Unit.INSTANCE;
         };
         switch (variant) {
             case 0: {
@@ -55,6 +56,6 @@ public final class ListScreen implements Function4<Object, Object, Object, Objec
                 ListBodies.localVideos(back, onOpen, c);
                 break;
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

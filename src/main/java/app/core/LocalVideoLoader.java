@@ -8,6 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 

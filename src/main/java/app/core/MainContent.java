@@ -10,6 +10,7 @@ import com.evvebex.xiakan.model.SystemData;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.core.BA;
@@ -50,7 +51,6 @@ import app.core.kk;
 import app.core.BackOrAgreeAction;
 import app.core.CategorySelectAction;
 import app.core.nd;
-import app.core.qm0;
 import app.core.DeclineOrPermissionAction;
 import app.core.rS;
 import app.core.rb0;
@@ -81,7 +81,7 @@ public final class MainContent implements BA {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
-        qm0 unit = qm0.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0: {

@@ -3,6 +3,8 @@ package app.core;
 import com.evvebex.xiakan.model.SystemData;
 import com.evvebex.xiakan.model.SystemVerificationData;
 
+import kotlin.Unit;
+
 /**
  * The app's main screen: a Scaffold whose content is the NavHost built by AppNavGraph kind 0 (start route
  * "home"), with the bottom bar (home, tools, profile) while barsVisible and the snackbar host; over it the update dialog
@@ -32,7 +34,7 @@ public final class MainScreenKt {
             if (barsVisible) {
                 bottomBar(navController, route, cc);
             }
-            return qm0.a;
+            return Unit.INSTANCE;
         }, true, -1180339201);
         tj snackbarHost = new tj((BA) (cc, f) -> {
             String message = snackbar.currentMessage();
@@ -41,13 +43,13 @@ public final class MainScreenKt {
                 n.text = message;
                 ((UiComposer) cc).emit(n);
             }
-            return qm0.a;
+            return Unit.INSTANCE;
         }, true, 1451347106);
         tj content = new tj((CA) (padding, cc, f) -> {
             NavHostKt.NavHost(navController, "home", null,
                     new AppNavGraph(homeModel, barsVisible, onHomeAction, onNavigate, isHome, navController, mediaList,
                             mediaPlayback, localList, localPlayback), cc);
-            return qm0.a;
+            return Unit.INSTANCE;
         }, true, -2013470553);
         ContentFrame.FramedContent(null, null, bottomBar, snackbarHost, null, 0, Colors.White, 0L, null, content,
                 (kk) composer, 0, 1 | 32 | 128 | 256);
@@ -66,7 +68,7 @@ public final class MainScreenKt {
      * update is forced, 取消 and a back press dismiss it; a forced one cannot be dismissed.
      */
     static void updateDialog(SystemData data, boolean forced, wA onDismiss, xA onConfirm, Object composer) {
-        wA dismiss = forced ? (wA) () -> qm0.a : onDismiss;
+        wA dismiss = forced ? (wA) () -> Unit.INSTANCE : onDismiss;
         Containers.dialog(dismiss, new VersionOptions(!forced, !forced, false), (BA) (cc, f) -> {
             for (String line : new String[]{data.getTitle(), data.getContent(), "版本 " + data.getVersionName()}) {
                 if (line != null) {
@@ -77,7 +79,7 @@ public final class MainScreenKt {
             if (!forced) {
                 ui.Widgets.button("取消", dismiss::b, cc);
             }
-            return qm0.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -86,10 +88,10 @@ public final class MainScreenKt {
      * card; 确认 opens its action URL. It cannot be dismissed: back does nothing and it stays after the button.
      */
     static void verificationDialog(SystemVerificationData data, xA onOpenUrl, Object composer) {
-        Containers.dialog((wA) () -> qm0.a, new VersionOptions(false, false, false), (BA) (cc, f) -> {
+        Containers.dialog((wA) () -> Unit.INSTANCE, new VersionOptions(false, false, false), (BA) (cc, f) -> {
             Ya.e(null, null, null, null, new tj(new ContentLambda2(7, data, (ActionCallback2) () -> onOpenUrl.a(data.getActionUrl())),
                     true, -1656114669), cc, 0, 0);
-            return qm0.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -104,7 +106,7 @@ public final class MainScreenKt {
             item.checked = target.equals(route);
             item.onClick = (wA) () -> {
                 navController.navigateTab(target);
-                return qm0.a;
+                return Unit.INSTANCE;
             };
             c.emit(item);
         }

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.Unit
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri

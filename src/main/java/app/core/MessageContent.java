@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** A card body showing one message (kind 3: the ICP screen's error), in the error colour. */
 public class MessageContent implements ActionTarget {
     public final String message;

@@ -4,7 +4,6 @@ package app.core
 
 import com.evvebex.xiakan.model.FavoriteModel
 import com.evvebex.xiakan.model.HistoryModel
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The app's semantics lambdas for Modifier.semantics (kept on the modifier as data; no semantics tree here). */
 public final class ModifierLambda implements xA {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ModifierLambda implements xA {
 
     @Override
     public Object a(Object receiver) {
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The shell's local-video action (kind 6), handed to home: opens the file manager route. */
 public final class OpenFileManagerAction implements wA {
     public final sT navController;
@@ -13,6 +15,6 @@ public final class OpenFileManagerAction implements wA {
     @Override
     public Object b() {
         sT.a(navController, "file_manager");
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

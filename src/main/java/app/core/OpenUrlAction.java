@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** Opens the given URL in a browser (kind 2). */
 public final class OpenUrlAction implements xA {
     public final Context context;
@@ -20,7 +22,7 @@ public final class OpenUrlAction implements xA {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            return qm0.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException();
     }

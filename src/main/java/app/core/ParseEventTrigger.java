@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.qm0;
+import kotlin.Unit;
+
 import app.core.sT;
 import app.core.wA;
 
@@ -118,7 +119,7 @@ public final class ParseEventTrigger implements wA {
                 sT.a(this.tracker, "privacy_policy");
                 break;
         }
-        // Every kind returns qm0.a.
-        return qm0.a;
+        // Every kind returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

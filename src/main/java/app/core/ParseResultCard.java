@@ -10,6 +10,8 @@ import com.evvebex.xiakan.data.model.ImageBedUploadState;
 import com.evvebex.xiakan.data.model.LanzouParseData;
 import com.evvebex.xiakan.data.model.Pan123ParseData;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several card bodies for a parsed result or the image-bed screen; invoke branches
  * on kind, and data and owner must hold the types that branch casts to.
@@ -63,7 +65,7 @@ public final class ParseResultCard implements ActionTarget {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         EmptyMarker emptyMarker = ComposerSlots.EMPTY;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object owner = this.owner;
         Object data = this.data;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The permission request action (kind 1): launches the video-read permission request. */
 public final class PermissionRequestAction implements wA {
     public final vN launcher;
@@ -14,6 +16,6 @@ public final class PermissionRequestAction implements wA {
     public Object b() {
         launcher.a(android.os.Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

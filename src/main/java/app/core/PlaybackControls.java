@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The playback controls of the current video (the first commit lacks the page bodies that join them). Feed and
  * list players: PlayerGestureBox around the video's state (a tap plays or pauses, a double tap toggles the
@@ -121,7 +123,7 @@ public final class PlaybackControls {
             }
         };
         ui.Node bar = c.startNode("Box");
-        bar.modifier = PointerInput.pointerInput(PointerInput.pointerInput(ModifierImpl.EMPTY, UnitValue.INSTANCE, tapToSeek), UnitValue.INSTANCE, dragToSeek);
+        bar.modifier = PointerInput.pointerInput(PointerInput.pointerInput(ModifierImpl.EMPTY, Unit.INSTANCE, tapToSeek), Unit.INSTANCE, dragToSeek);
         new SliderLambda(fraction.getFloatValue()).invoke(null, c, 0);
         c.endNode();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.evvebex.xiakan.model.VideoModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -50,6 +51,6 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
                 PlaybackControls.show(viewModel, videos, index, session, null, c);
             }
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import app.core.BA;
 import app.core.Ne0;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.core.qm0;
 import app.core.wM;
 
 public final class PositiveCheckLambda extends Ne0 implements BA {
@@ -13,7 +13,7 @@ public final class PositiveCheckLambda extends Ne0 implements BA {
    public final Object j(Object p1, Object p2) {
       float p = ((Number)p1).floatValue();
       // A fresh instance holding the float is built and then run immediately.
-      return ((PositiveCheckLambda)this.q((Continuation)p2, p)).s(qm0.a);
+      return ((PositiveCheckLambda)this.q((Continuation)p2, p)).s(Unit.INSTANCE);
    }
 
    @Override

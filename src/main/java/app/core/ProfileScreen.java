@@ -29,7 +29,6 @@ import app.core.oe;
 import app.core.p6;
 import app.core.p60;
 import app.core.q60;
-import app.core.qm0;
 import app.core.re;
 import app.core.se;
 import app.core.tj;
@@ -42,6 +41,8 @@ import app.core.x60;
 import app.core.yc;
 import app.core.yi;
 import com.evvebex.xiakan.R;
+
+import kotlin.Unit;
 
 /**
  * Holds four callbacks and picks what j draws from kind. Kinds 0, 2, 4 and the default check the
@@ -65,7 +66,7 @@ public final class ProfileScreen implements BA {
         Object emptyValue = dk.a;
         wA secondClick = this.secondAction;
         wA firstClick = this.firstAction;
-        qm0 unit = qm0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kk composer = (kk) composerArg;

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * VideoProgressBar's tap handler (the first commit lacks it): unless locked, a tap seeks the player to its fraction
  * of the bar (of duration ms), shows that progress and plays on.

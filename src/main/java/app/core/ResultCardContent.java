@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The password field of the cloud (kind 0) and Pan123 (kind 1) screens, inside its outlined card. */
 public final class ResultCardContent implements ActionTarget {
     public final ToolsViewModel model;

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.evvebex.xiakan.R;
 import com.evvebex.xiakan.database.AppDatabase;
 
+import kotlin.Unit;
+
 import app.core.BA;
 import app.core.Cd0;
 import app.core.FG;
@@ -12,7 +14,6 @@ import app.core.NE;
 import app.core.gY;
 import app.core.k40;
 import app.core.kk;
-import app.core.qm0;
 import app.core.zI;
 
 /**
@@ -105,12 +106,12 @@ public final class ScreenActionFactory implements BA {
                 kk composer = (kk) obj;
                 ((Integer) obj2).getClass();
                 PreviewHelper.preview(StatItemKt.sample(1), composer);
-                return qm0.a;
+                return Unit.INSTANCE;
             case 9:
                 kk composer2 = (kk) obj;
                 ((Integer) obj2).getClass();
                 PreviewHelper.previewDark(StatItemKt.sample(1), composer2);
-                return qm0.a;
+                return Unit.INSTANCE;
             case 10:
                 String str = (String) obj;
                 Item item = (Item) obj2;
@@ -134,7 +135,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer3.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 12:
                 kk composer4 = (kk) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -143,7 +144,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer4.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 13:
                 kk composer5 = (kk) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -152,7 +153,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer5.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 14:
                 kk composer6 = (kk) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -163,7 +164,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer6.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 15:
                 kk composer7 = (kk) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -173,7 +174,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer7.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 16:
                 kk composer8 = (kk) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -182,7 +183,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer8.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 17:
                 kk composer9 = (kk) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -191,7 +192,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer9.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 18:
                 kk composer10 = (kk) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -200,7 +201,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer10.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 19:
                 kk composer11 = (kk) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -209,7 +210,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer11.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 20:
                 kk composer12 = (kk) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -218,7 +219,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer12.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 21:
                 kk composer13 = (kk) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -227,7 +228,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer13.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 22:
                 kk composer14 = (kk) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -236,7 +237,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer14.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 23:
                 kk composer15 = (kk) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -245,7 +246,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer15.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 24:
                 kk composer16 = (kk) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -258,7 +259,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer16.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 25:
                 kk composer17 = (kk) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -269,7 +270,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer17.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 26:
                 kk composer18 = (kk) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -280,7 +281,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer18.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             case 27:
                 kk composer19 = (kk) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -289,7 +290,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer19.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
             // The default branch also serves kind 28 and renders the same clear icon as cases 12,
             // 17, 19, 21 and 23.
             default:
@@ -300,7 +301,7 @@ public final class ScreenActionFactory implements BA {
                 } else {
                     composer20.Q();
                 }
-                return qm0.a;
+                return Unit.INSTANCE;
         }
     }
 

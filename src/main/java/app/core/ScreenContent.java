@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.evvebex.xiakan.data.model.IcpQueryData;
 import com.evvebex.xiakan.data.model.ShortUrlData;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body shared by the ICP query screen (case 0), the short URL screen (case 1)
  * and the cache settings screen (any other case).

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /* Composable content for screen cards and buttons, chosen by kind. */
 public final class ScreenContentRenderer implements ActionTarget {
     public final int kind;
@@ -29,8 +31,8 @@ public final class ScreenContentRenderer implements ActionTarget {
         } else {
             composer.Q();
         }
-        // Both paths of the condition reach this return, so the caller always gets Unit.a.
-        return Unit.a;
+        // Both paths of the condition reach this return, so the caller always gets Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -46,7 +48,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +64,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +115,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +134,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -166,7 +168,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -179,7 +181,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -190,7 +192,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -203,7 +205,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -214,7 +216,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 CardScope cardScope = (CardScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -251,7 +253,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -265,7 +267,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer7.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ButtonScope textButtonScope = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -279,7 +281,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer8.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -290,7 +292,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer9.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -301,7 +303,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer10.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -312,7 +314,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer11.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -325,7 +327,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer12.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 CardScope cardScope3 = (CardScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -360,7 +362,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer13.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 CardScope cardScope4 = (CardScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -372,7 +374,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer14.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 CardScope cardScope5 = (CardScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -388,7 +390,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer15.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -399,7 +401,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer16.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -410,7 +412,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer17.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 CardScope cardScope6 = (CardScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -445,7 +447,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer18.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -456,7 +458,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer19.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 CardScope cardScope7 = (CardScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -509,7 +511,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer20.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -520,7 +522,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer21.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -531,7 +533,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer22.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -542,7 +544,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer23.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ButtonScope buttonScope15 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -553,7 +555,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer24.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // Kinds 24–28 return the helper's result unchanged, so they behave exactly like
                 // the inline cases.
@@ -602,7 +604,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 } else {
                     composer25.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

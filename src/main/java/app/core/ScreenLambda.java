@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The agreement screen's state actions (R8-merged lambda class, by kind): 19 shows the reject dialog, 20 opens the
  * user agreement page, 21 opens the privacy policy page, 22 hides the reject dialog.
@@ -29,6 +31,6 @@ public final class ScreenLambda implements ActionCallback2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The "设置" section's items. The first commit holds only their inputs (the settings view model, the
  * cache-management action and two collected settings), not their rows: the two settings are shown as labeled
@@ -24,15 +26,15 @@ public final class SettingsItems implements BA {
         ThemeAccess.labeledToggle("自动播放", "打开视频时自动开始播放", Boolean.TRUE.equals(((SnapshotMutableStateImpl) first).getValue()),
                 (Func1) value -> {
                     settings.setPrimary((Boolean) value);
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }, (Composer) composer, 0);
         ThemeAccess.labeledToggle("自动连播", "播放结束后自动播放下一个", Boolean.TRUE.equals(((SnapshotMutableStateImpl) second).getValue()),
                 (Func1) value -> {
                     settings.setSecondary((Boolean) value);
-                    return qm0.a;
+                    return Unit.INSTANCE;
                 }, (Composer) composer, 0);
         ThemeAccess.infoRow(com.evvebex.xiakan.R.drawable.ic_trash, "缓存管理", "清理视频与图片缓存",
                 UiHelpers.click(onCacheManagement), (Composer) composer, 0);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

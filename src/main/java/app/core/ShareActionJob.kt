@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.Unit
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /** The introduction card's link actions: kind 0 and 2 open the link in a browser; kind 1 copies it
  * (the link or the e-mail) with a toast. */
 public final class ShareLambda implements ActionCallback2 {

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.Unit
 import android.content.Context
 import com.evvebex.xiakan.model.ApiResponse
 import com.evvebex.xiakan.model.ShareContentData

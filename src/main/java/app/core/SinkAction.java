@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** "Parse" of the cloud-drive screens (kind 0 cloud, 2 iLanzou, 4 Lanzou, 5 Pan123): sink first (the keyboard goes away), then the request. */
 public final class SinkAction implements ActionCallback2 {
     public final ActionSink sink;

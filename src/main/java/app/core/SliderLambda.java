@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** VideoProgressBar's content (the first commit lacks it): the bar showing progress (0..1). */
 public final class SliderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float progress;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The submit button of the input cards (kind 1 gallery, 3 ICP, 6 short URL, 7 video): sink first, then the request. */
 public final class StateClickCallback implements ActionCallback2 {
     public final ActionSink sink;

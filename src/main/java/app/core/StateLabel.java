@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The parse button's label of the cloud-drive screens (kind 2 cloud, 8 iLanzou, 10 Lanzou, 11 Pan123): a
  * progress ring and "解析中..." while loading holds true, else "解析".

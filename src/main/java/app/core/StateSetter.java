@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.Wf0;
 import app.core.gV;
-import app.core.qm0;
 import app.core.rS;
 import app.core.xA;
 import app.core.yI;
@@ -10,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * kind decides how the incoming value is turned into a write to state. Kinds 7 and the default
@@ -21,7 +22,7 @@ public final class StateSetter implements xA {
 
     @Override
     public final Object a(Object value) {
-        qm0 unit = qm0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue((yI) value);

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.core.Ne0;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.core.qm0;
 import app.core.w6;
 import app.core.wM;
 import app.core.xA;
@@ -22,7 +22,7 @@ public final class StateSetter2 extends Ne0 implements xA {
       Continuation completion = (Continuation) o;
       // A fresh instance is bound to the given completion and run at once with the unit value.
       StateSetter2 setter = new StateSetter2(this.state, this.value, completion);
-      qm0 unit = qm0.a;
+      Unit unit = Unit.INSTANCE;
       setter.s(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class StateSetter2 extends Ne0 implements xA {
       Object it = w6.a(state, this.value);
       state.c.b.setValue(it);
       state.e.setValue(it);
-      return qm0.a;
+      return Unit.INSTANCE;
    }
 }

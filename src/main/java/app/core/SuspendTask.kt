@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.evvebex.xiakan.model.Announcement
 import com.evvebex.xiakan.model.ApiResponse
 import com.evvebex.xiakan.network.NetworkProvider.ApiService
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

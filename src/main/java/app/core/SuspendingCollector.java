@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.Dm;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.oy;
 import app.core.py;
-import app.core.qm0;
 
 /**
  * kind chooses the ModelMapper mode that wraps the downstream collector: 0 gives 0, 1 gives 1, 2
@@ -28,39 +28,39 @@ public final class SuspendingCollector implements oy {
             case 0:
                 objCollect = this.upstream.b(new ModelMapper(collector, 0), continuation);
                 // The suspension marker is passed through unchanged so the caller suspends. Any
-                // other result is treated as completion and returned as qm0.a.
+                // other result is treated as completion and returned as Unit.INSTANCE.
                 if (objCollect != Dm.COROUTINE_SUSPENDED) {
-                    objCollect = qm0.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 break;
             case 1:
                 objCollect = this.upstream.b(new ModelMapper(collector, 1), continuation);
                 if (objCollect != Dm.COROUTINE_SUSPENDED) {
-                    objCollect = qm0.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 break;
             case 2:
                 objCollect = this.upstream.b(new ModelMapper(collector, 6), continuation);
                 if (objCollect != Dm.COROUTINE_SUSPENDED) {
-                    objCollect = qm0.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 break;
             case 3:
                 objCollect = this.upstream.b(new ModelMapper(collector, 7), continuation);
                 if (objCollect != Dm.COROUTINE_SUSPENDED) {
-                    objCollect = qm0.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 break;
             case 4:
                 objCollect = this.upstream.b(new ModelMapper(collector, 8), continuation);
                 if (objCollect != Dm.COROUTINE_SUSPENDED) {
-                    objCollect = qm0.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 break;
             default:
                 objCollect = this.upstream.b(new ModelMapper(collector, 9), continuation);
                 if (objCollect != Dm.COROUTINE_SUSPENDED) {
-                    objCollect = qm0.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 break;
         }

@@ -10,6 +10,8 @@ import com.evvebex.xiakan.model.DownloadType;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Two-argument lambda whose behaviour is chosen by kind; most kinds call a composable with the composer and changed flags.
 public final class SwitchLambda implements Function2 {
 

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.evvebex.xiakan.model.SystemData;
 
+import kotlin.Unit;
+
 /** The system dialog's confirm action: opens the notice's URL when it has one, then hides the dialog (a forced update's stays). */
 public final class SystemDialogConfirm implements xA {
     public final Context context;
@@ -31,6 +33,6 @@ public final class SystemDialogConfirm implements xA {
         if (!handler.forced()) {
             showDialog.setValue(Boolean.FALSE);
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

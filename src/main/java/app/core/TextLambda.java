@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The confirm dialog's texts (kind 0 title, 1 message). */
 public final class TextLambda implements BA {
     public final String text;
@@ -13,6 +15,6 @@ public final class TextLambda implements BA {
     @Override
     public Object j(Object composer, Object changed) {
         uh0.b(text, null, 0L, SpSize.sp(kind == 0 ? 18 : 14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.evvebex.xiakan.data.model.GalleryParseData;
 import com.evvebex.xiakan.data.model.ImageBedUploadState;
 import com.evvebex.xiakan.data.model.VideoParseData;
 
+import kotlin.Unit;
+
 /**
  * The tool screens by ToolScreen variant (AppNavGraph kind 0): 0 gallery, 1 cloud, 2 Lanzou, 3 Pan123, 4 iLanzou,
  * 5 short URL, 8 image host, 9 ICP, 16 video. Each is a Scaffold (ContentFrame.FramedContent) with the tool's top

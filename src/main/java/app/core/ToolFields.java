@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The text fields of the tool screens' input cards (InputCardContent, ResultCardContent, ResultCardBody,
  * CardTextContent): an outlined field showing state's text, each edit handed to onEdit, with a placeholder

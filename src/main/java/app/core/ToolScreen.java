@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -72,7 +73,7 @@ public final class ToolScreen implements Function4<Object, Object, Object, Objec
                 downloads(c);
                 break;
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 
     /**

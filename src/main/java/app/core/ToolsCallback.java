@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The short URL error card's "重试" (kind 16): the link is requested again. */
 public final class ToolsCallback implements ActionCallback2 {
     public final ToolsViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The top bar's navigation icon: when shown, an icon button (the icon resource, described by label) calling onBack. */
 public final class TopBarNav implements BA {
     public final boolean shown;
@@ -20,9 +22,9 @@ public final class TopBarNav implements BA {
             UiComposer c = (UiComposer) composer;
             CardContentFactory.iconButton(onBack, null, true, null, new tj((BA) (cc, f) -> {
                 IconKt.Icon(DeviceInfo.painterResource(icon, cc, 0), label, null, 0L, cc, 0, 0);
-                return qm0.a;
+                return Unit.INSTANCE;
             }, true, 1489447327), c, 0, 0);
         }
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

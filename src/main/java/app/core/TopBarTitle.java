@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The top bar's title: the text in the given colour and weight. */
 public final class TopBarTitle implements BA {
     public final String title;
@@ -15,6 +17,6 @@ public final class TopBarTitle implements BA {
     @Override
     public Object j(Object composer, Object changed) {
         TextView2.text(title, null, color, SpSize.sp(18), weight, 0L, null, 0L, 0, false, 0, 1, null, composer, 0, 0, 0);
-        return qm0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Builds one card body when invoked. variant picks which of four layouts is emitted, and all other
  * fields are set once in the constructor and only read afterwards.
@@ -38,7 +40,7 @@ public final class UniversalCardContent implements ActionTarget {
       // call.
       int variant = this.variant;
       ToolsViewModel viewModel = this.viewModel;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // A slot that has never held a value returns this marker, so comparing with it by identity
       // tells a fresh slot from one already holding a callback.
       EmptyToken empty = EmptyMarker.EMPTY;

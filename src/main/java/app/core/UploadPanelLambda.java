@@ -2,6 +2,8 @@ package app.core;
 
 import com.evvebex.xiakan.data.model.ImageBedUploadState;
 
+import kotlin.Unit;
+
 /**
  * Small card and button bodies over one state, by kind: 0 the device storage line; 3 gallery, 9 ICP, 12 short URL
  * and 15 video submit labels (a progress ring and the busy text while the loading state holds true); 4 the image

@@ -3,7 +3,6 @@ package app.core
 import com.evvebex.xiakan.model.VideoModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
 class VideoListLoader(
     private val callbacks: ShareCallbacks,

@@ -2,6 +2,8 @@ package app.core;
 
 import com.evvebex.xiakan.data.model.VideoParseData;
 
+import kotlin.Unit;
+
 /**
  * The video result's buttons: kind 0 saves the cover, kind 1 the video, each through the download lambda (a tool
  * download), the outcome shown on the snackbar host.

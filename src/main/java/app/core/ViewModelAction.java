@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** "Clear" of the cloud-drive screens (kind 2 cloud, 7 iLanzou, 12 Lanzou, 15 Pan123). */
 public final class ViewModelAction implements ActionCallback2 {
     public final ToolsViewModel viewModel;

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import ui.UiDriver;
 import ui.UiHost;
 
+import kotlin.Unit;
+
 /** The app kinds of DispatchLambda: the update button label (7), the short-link card (9), the local-video permission card (5). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -23,9 +25,9 @@ public class DispatchLambdaTest {
             if (card) {
                 FlowFactory.card(null, null, null, null, content, c, 0, 0);
             } else {
-                EG.a((wA) () -> qm0.a, null, true, null, null, null, null, null, content, c, 0, 0);
+                EG.a((wA) () -> Unit.INSTANCE, null, true, null, null, null, null, null, content, c, 0, 0);
             }
-            return qm0.a;
+            return Unit.INSTANCE;
         });
         return new UiDriver(activity);
     }
