@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class nc implements wA {
     public final int a_5;
     public final Bh0 b;
@@ -26,7 +28,7 @@ public final class nc implements wA {
                 else {
                     inputText = null;
                 }
-                return FG.o(text, inputText);
+                return Intrinsics.areEqual(text, inputText);
             }
             case 1: {
                 return scope != null ? ((Boolean) new nc(scope, 2).b()).booleanValue() : false;

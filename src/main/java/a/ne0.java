@@ -2,6 +2,8 @@ package a;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ne0 extends IE {
     public final Drawable a_5;
     public final HE b;
@@ -38,9 +40,9 @@ public final class ne0 extends IE {
         }
         if (o instanceof ne0) {
             final ne0 other = (ne0) o;
-            // Here c is compared by reference, while the other object fields use FG.o.
-            if (FG.o(this.a_5, other.a_5) && FG.o(this.b, other.b) && this.c == other.c && FG.o(this.d, other.d)
-                    && FG.o(this.e, other.e) && this.f == other.f && this.g == other.g) {
+            // Here c is compared by reference, while the other object fields use Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.a_5, other.a_5) && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && Intrinsics.areEqual(this.d, other.d)
+                    && Intrinsics.areEqual(this.e, other.e) && this.f == other.f && this.g == other.g) {
                 return true;
             }
         }

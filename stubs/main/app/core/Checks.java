@@ -1,44 +1,8 @@
 package app.core;
 
-/**
- * Stand-in for the Kotlin runtime's Intrinsics under another name the files use; see FG. Other
- * members that R8 merged into this name are added beside these by the parts that need them.
- */
+/** Members that R8 merged under the name Checks: composable labels and contents, listOf, buildList's build, a result row. */
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return FG.o(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        FG.v(value);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        FG.y(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        FG.y(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        FG.y(value, name);
-    }
-
-    public static void requireParam(Object value, String name) {
-        FG.y(value, name);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        FG.x(value, expression);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void throwUninitialized(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
     /** The app's own composable (R8 ComposableSingletons): the agreement page body. */

@@ -1,36 +1,8 @@
 package app.core;
 
-import java.util.Objects;
-
-/** Stand-in for the Kotlin runtime's Intrinsics under the minified name the files use. */
+/** Members that R8 merged under the minified name FG: composable labels, buildList's build, runBlocking, listOf. */
 public final class FG {
     private FG() {
-    }
-
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean o(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void y(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void x(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void v(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     /** The app's own composable labels (R8 ComposableSingletons): the agreement page's "退出" and "下一步" buttons. */

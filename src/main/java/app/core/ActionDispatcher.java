@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several callback bodies; kind selects which one runs.
 public final class ActionDispatcher implements xA {
@@ -92,7 +93,7 @@ public final class ActionDispatcher implements xA {
                     // states are written before the listener runs, so the listener sees the new
                     // value.
                     Object clamped = w6.a(animation, current.getValue());
-                    if (!FG.o(clamped, current.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, current.getValue())) {
                         animation.c.b.setValue(clamped);
                         target.b.setValue(clamped);
                         if (listener != null) {
@@ -287,7 +288,7 @@ public final class ActionDispatcher implements xA {
                     kT destination = (kT) this.arg2;
                     Bundle args = (Bundle) this.arg3;
                     SS ss = (SS) obj;
-                    FG.y(ss, "it");
+                    Intrinsics.checkNotNullParameter(ss, "it");
                     // The handled flag is set before navigating, so it stays true even if
                     // controller.a throws.
                     handled.a = true;

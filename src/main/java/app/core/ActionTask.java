@@ -16,6 +16,7 @@ import com.evvebex.xiakan.data.model.Pan123ParseData;
 import com.evvebex.xiakan.data.model.ShortUrlData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small actions: kind selects the branch in invoke, and the four generic

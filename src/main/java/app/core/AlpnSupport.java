@@ -7,6 +7,8 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlpnSupport extends SocketPlatform {
     public static final boolean ALPN_SUPPORTED;
 
@@ -34,7 +36,7 @@ public final class AlpnSupport extends SocketPlatform {
 
     @Override
     public final void configureProtocols(SSLSocket sSLSocket, String str, List list) {
-        FG.y(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = list.iterator();

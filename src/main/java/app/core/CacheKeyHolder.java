@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 public final class CacheKeyHolder extends ResultChecks {
@@ -32,7 +34,7 @@ public final class CacheKeyHolder extends ResultChecks {
         if (!(obj instanceof CacheKeyHolder)) {
             return false;
         }
-        return FG.o(this.key, ((CacheKeyHolder) obj).key);
+        return Intrinsics.areEqual(this.key, ((CacheKeyHolder) obj).key);
     }
 
     @Override

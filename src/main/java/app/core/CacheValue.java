@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -27,7 +29,7 @@ public final class CacheValue {
         }
         if ((obj instanceof CacheValue)) {
             CacheValue other = (CacheValue) obj;
-            return FG.o(this.bitmap, other.bitmap) && FG.o(this.extras, other.extras);
+            return Intrinsics.areEqual(this.bitmap, other.bitmap) && Intrinsics.areEqual(this.extras, other.extras);
         } else {
             return false;
         }

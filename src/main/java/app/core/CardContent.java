@@ -8,6 +8,7 @@ import com.evvebex.xiakan.data.model.ImageBedUploadState;
 import com.evvebex.xiakan.data.model.VideoParseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four untyped slots whose meaning depends on variant. Each branch of invoke casts them to
@@ -458,10 +459,10 @@ public final class CardContent implements ActionTarget {
                     ButtonColors declineColors = ButtonDefaults.colors(ColorValue.fromArgb(4294309365L), black, composer, 12);
                     // onDecline and onAgree are passed straight through without a remember block.
                     // Callback identity is therefore whatever the caller supplies each time.
-                    ButtonCard.button(onDecline, declineModifier, false, Shapes.rounded(smallSpacing), declineColors, null, null, null, Intrinsics.declineButtonLabel, composer, 805306368, 484);
+                    ButtonCard.button(onDecline, declineModifier, false, Shapes.rounded(smallSpacing), declineColors, null, null, null, AgreementDialogLabels.declineButtonLabel, composer, 805306368, 484);
                     ComposeModifier agreeModifier = androidx.compose.foundation.layout.c.c(RowScopeModifiers.weight(1.4F), buttonHeight);
                     ButtonColors agreeColors = ButtonDefaults.colors(brand, Color2.white, composer, 12);
-                    ButtonCard.button(onAgree, agreeModifier, false, Shapes.rounded(smallSpacing), agreeColors, null, null, null, Intrinsics.agreeButtonLabel, composer, 805306368, 484);
+                    ButtonCard.button(onAgree, agreeModifier, false, Shapes.rounded(smallSpacing), agreeColors, null, null, null, AgreementDialogLabels.agreeButtonLabel, composer, 805306368, 484);
                     // The first end closes the buttons row and the second closes the column.
                     composer.end(true);
                     composer.end(true);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument card body whose layout is chosen by variant. 0, 1 and 2 have their own branches,
@@ -47,7 +48,7 @@ public final class CardContentLambda implements ActionTarget {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     // A null card scope throws here, before any node is started.
-                    NullChecks.checkNotNullParameter(cardScope, "$this$UniversalCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
                     // Skips recomposition when the parameters are unchanged
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The 12 serves both as the column gap and as the corner radius of the
@@ -80,7 +81,7 @@ public final class CardContentLambda implements ActionTarget {
                         ComposeKey setCompositeKey = NodeSetters.SetCompositeKey;
                         // The key is written only on insert or when the stored value differs, so a
                         // recomposition with the same key skips the write.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         ComposeKey setModifier = NodeSetters.SetModifier;
@@ -117,7 +118,7 @@ public final class CardContentLambda implements ActionTarget {
                         }
                         ComposeNodeFactories.setValue(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap2);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey);
                         }
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);
@@ -195,7 +196,7 @@ public final class CardContentLambda implements ActionTarget {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
-                    NullChecks.checkNotNullParameter(cardScope, "$this$UniversalCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
                     // Same skip rule as variant 0: bit 0x10 set with bit 0x01 clear is the only
                     // case that gives false.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -220,7 +221,7 @@ public final class CardContentLambda implements ActionTarget {
                         ComposeKey setDensity = NodeSetters.SetDensity;
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap);
                         ComposeKey setCompositeKey = NodeSetters.SetCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         ComposeKey setModifier = NodeSetters.SetModifier;
@@ -248,7 +249,7 @@ public final class CardContentLambda implements ActionTarget {
                         }
                         ComposeNodeFactories.setValue(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap2);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey);
                         }
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);
@@ -309,7 +310,7 @@ public final class CardContentLambda implements ActionTarget {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
-                    NullChecks.checkNotNullParameter(cardScope, "$this$UniversalCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         float cardSpacing = 12;
                         ContentMeasure measurePolicy = VerticalPolicies.measurePolicy(DefaultModifier.spacedBy(cardSpacing), Alignments.forColumn, composer, 6);
@@ -330,7 +331,7 @@ public final class CardContentLambda implements ActionTarget {
                         ComposeKey setDensity = NodeSetters.SetDensity;
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap);
                         ComposeKey setCompositeKey = NodeSetters.SetCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         ComposeKey setModifier = NodeSetters.SetModifier;
@@ -362,7 +363,7 @@ public final class CardContentLambda implements ActionTarget {
                         }
                         ComposeNodeFactories.setValue(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap2);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey);
                         }
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);
@@ -422,7 +423,7 @@ public final class CardContentLambda implements ActionTarget {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
-                    NullChecks.checkNotNullParameter(cardScope, "$this$UniversalCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
                     // Same skip rule as the other branches.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         float cardSpacing = 12;
@@ -444,7 +445,7 @@ public final class CardContentLambda implements ActionTarget {
                         ComposeKey setDensity = NodeSetters.SetDensity;
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap);
                         ComposeKey setCompositeKey = NodeSetters.SetCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         ComposeKey setModifier = NodeSetters.SetModifier;
@@ -473,7 +474,7 @@ public final class CardContentLambda implements ActionTarget {
                         }
                         ComposeNodeFactories.setValue(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeFactories.setValue(composer, setDensity, currentLocalMap2);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposerHelper.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey);
                         }
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);

@@ -8,6 +8,7 @@ import com.evvebex.xiakan.data.model.IcpQueryData;
 import com.evvebex.xiakan.data.model.ShortUrlData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five card bodies chosen by kind: 0 the storage summary, 1 the image upload panel,
@@ -63,7 +64,7 @@ public final class CardRenderer implements CA {
                 CardScope cardScope = (CardScope) scope;
                 kk composer = (kk) composerArg;
                 int intValue = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, for
                 // example 0x10 or 0x12. 0x11 and 0x00 both give true. Every case starts with this
                 // same test.
@@ -104,7 +105,7 @@ public final class CardRenderer implements CA {
                     DO.O(composer, Zj.e, rowMeasure);
                     DO.O(composer, Zj.d, localMap);
                     ComposeKey composeKey = Zj.f;
-                    if (composer.S || !Checks.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, composeKey);
                     }
                     DO.O(composer, Zj.c, materialized);
@@ -129,7 +130,7 @@ public final class CardRenderer implements CA {
                     }
                     DO.O(composer, Zj.e, rowMeasure2);
                     DO.O(composer, Zj.d, localMap2);
-                    if (composer.S || !Checks.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                         ComposerHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, composeKey);
                     }
                     DO.O(composer, Zj.c, materialized2);
@@ -149,7 +150,7 @@ public final class CardRenderer implements CA {
                 CardScope cardScope2 = (CardScope) scope;
                 kk composer2 = (kk) composerArg;
                 int intValue2 = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(cardScope2, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$UniversalCard");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
@@ -171,7 +172,7 @@ public final class CardRenderer implements CA {
                     DO.O(composer2, Zj.e, columnMeasure);
                     DO.O(composer2, Zj.d, localMap3);
                     ComposeKey composeKey2 = Zj.f;
-                    if (composer2.S || !Checks.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         ComposerHelper.updateCompositeKeyHash(keyHash3, composer2, keyHash3, composeKey2);
                     }
                     DO.O(composer2, Zj.c, materialized3);
@@ -203,7 +204,7 @@ public final class CardRenderer implements CA {
                 CardScope cardScope3 = (CardScope) scope;
                 kk composer3 = (kk) composerArg;
                 int intValue3 = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(cardScope3, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$UniversalCard");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.Q();
                 } else {
@@ -222,7 +223,7 @@ public final class CardRenderer implements CA {
                     DO.O(composer3, Zj.e, columnMeasure2);
                     DO.O(composer3, Zj.d, localMap4);
                     ComposeKey composeKey3 = Zj.f;
-                    if (composer3.S || !Checks.areEqual(composer3.K(), Integer.valueOf(keyHash4))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash4))) {
                         ComposerHelper.updateCompositeKeyHash(keyHash4, composer3, keyHash4, composeKey3);
                     }
                     DO.O(composer3, Zj.c, materialized4);
@@ -258,7 +259,7 @@ public final class CardRenderer implements CA {
                 CardScope cardScope4 = (CardScope) scope;
                 kk composer4 = (kk) composerArg;
                 int intValue4 = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(cardScope4, "$this$DismissibleDrawerSheet");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$DismissibleDrawerSheet");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.Q();
                 } else {
@@ -294,7 +295,7 @@ public final class CardRenderer implements CA {
                 CardScope cardScope5 = (CardScope) scope;
                 kk composer5 = (kk) composerArg;
                 int intValue5 = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(cardScope5, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$UniversalCard");
                 if (!composer5.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer5.Q();
                 } else {
@@ -314,7 +315,7 @@ public final class CardRenderer implements CA {
                     DO.O(composer5, Zj.e, columnMeasure3);
                     DO.O(composer5, Zj.d, localMap5);
                     ComposeKey composeKey4 = Zj.f;
-                    if (composer5.S || !Checks.areEqual(composer5.K(), Integer.valueOf(keyHash5))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash5))) {
                         ComposerHelper.updateCompositeKeyHash(keyHash5, composer5, keyHash5, composeKey4);
                     }
                     DO.O(composer5, Zj.c, materialized5);
@@ -333,7 +334,7 @@ public final class CardRenderer implements CA {
                     }
                     DO.O(composer5, Zj.e, rowMeasure3);
                     DO.O(composer5, Zj.d, localMap6);
-                    if (composer5.S || !Checks.areEqual(composer5.K(), Integer.valueOf(keyHash6))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash6))) {
                         ComposerHelper.updateCompositeKeyHash(keyHash6, composer5, keyHash6, composeKey4);
                     }
                     DO.O(composer5, Zj.c, materialized6);

@@ -4,6 +4,7 @@ import com.evvebex.xiakan.MainActivity;
 import com.evvebex.xiakan.model.CategoryModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryActions implements Consumer3 {
     public final int kind;

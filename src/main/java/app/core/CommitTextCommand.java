@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit that inserts text in place of the active composition or the selection, then places a
  * collapsed cursor relative to the inserted text.
@@ -52,7 +54,7 @@ public final class CommitTextCommand implements BufferEdit {
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
         // Compares only the plain string and the cursor offset; hashCode uses the same two fields
         // so the two stay consistent.
-        return Checks.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableHelpersKt {
     /**
@@ -71,7 +72,7 @@ public abstract class ComposableHelpersKt {
      * wrapped in newlines, indented, and followed by "},".
      */
     public static final String toBlockString(Collection collection) {
-        Checks.checkParameterNotNull(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         if (collection.isEmpty()) {
             return " }";
         }
@@ -84,23 +85,23 @@ public abstract class ComposableHelpersKt {
      * flat array alternating names and values.
      */
     public static MimeType parseMediaType(String contentType) {
-        Checks.checkParameterNotNull(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         Matcher typeSubtype = MimeType.TYPE_SUBTYPE.matcher(contentType);
         // lookingAt anchors at the start but, unlike matches, allows parameter text to follow.
         if (!typeSubtype.lookingAt()) {
             throw new IllegalArgumentException(("No subtype found for: \"" + contentType + "\"").toString());
         }
         String type = typeSubtype.group(1);
-        Checks.checkExpressionNotNull(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         // Locale.US keeps the lowercasing independent of the device locale; a Turkish locale would
         // turn "I" into a dotless i.
         Locale usLocale = Locale.US;
-        Checks.checkExpressionNotNull(usLocale, "US");
+        Intrinsics.checkNotNullExpressionValue(usLocale, "US");
         String lowerType = type.toLowerCase(usLocale);
-        Checks.checkExpressionNotNull(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        Checks.checkExpressionNotNull(subtype, "typeSubtype.group(2)");
-        Checks.checkExpressionNotNull(subtype.toLowerCase(usLocale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(usLocale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList();
         Matcher parameter = MimeType.PARAMETER.matcher(contentType);
         for (int offset = typeSubtype.end(); offset < contentType.length(); offset = parameter.end()) {
@@ -110,7 +111,7 @@ public abstract class ComposableHelpersKt {
             if (!parameter.lookingAt()) {
                 StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
                 String substring = contentType.substring(offset);
-                Checks.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 throw new IllegalArgumentException(QuoteUtils.appendAndBuild(sb.append(substring).append("\" for: \""), contentType, '"').toString());
             }
             String parameterName = parameter.group(1);
@@ -123,7 +124,7 @@ public abstract class ComposableHelpersKt {
                     parameterValue = parameter.group(3);
                 } else if (StringPredicates.startsWith(parameterValue, "'", false) && StringPredicates.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                     String unquoted = parameterValue.substring(1, parameterValue.length() - 1);
-                    Checks.checkExpressionNotNull(unquoted, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(unquoted, "this as java.lang.String…ing(startIndex, endIndex)");
                     parameterValue = unquoted;
                 }
                 // Names land at even indexes and values at odd ones. Parameter names are not
@@ -183,14 +184,14 @@ public abstract class ComposableHelpersKt {
             if (parent2 != null) {
                 parentRoot = parent2.lookaheadRoot;
             }
-            Checks.checkNotNull(parentRoot);
+            Intrinsics.checkNotNull(parentRoot);
             LayoutElement parent3 = element.parentElement();
-            Checks.checkNotNull(parent3);
+            Intrinsics.checkNotNull(parent3);
             element = parent3.lookaheadRoot;
-            Checks.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
         }
         LookaheadPart result = element.nodes.outerCoordinator.lookaheadDelegate();
-        Checks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -477,7 +478,7 @@ public abstract class ComposableHelpersKt {
      * Only IllegalArgumentException from parsing becomes null; other exceptions propagate.
      */
     public static MimeType parseMediaTypeOrNull(String str) {
-        Checks.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             return parseMediaType(str);
         } catch (IllegalArgumentException unused) {
@@ -591,7 +592,7 @@ public abstract class ComposableHelpersKt {
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, materialized);
@@ -649,7 +650,7 @@ public abstract class ComposableHelpersKt {
             BooleanUtils.set(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             BooleanUtils.set(composer, ComposeNodeFactories.SetLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, materialized);
@@ -718,7 +719,7 @@ public abstract class ComposableHelpersKt {
             ArrayList entries = groupState.entries;
             // Entries are rebuilt only when items changes. Earlier keys keep their order, and the
             // new value is appended once if it is not already present. Nothing is removed here.
-            if (!Checks.areEqual(items, previous)) {
+            if (!Intrinsics.areEqual(items, previous)) {
                 groupState.current = items;
                 ArrayList keys = new ArrayList<>(entries.size());
                 int size = entries.size();
@@ -761,7 +762,7 @@ public abstract class ComposableHelpersKt {
             BooleanUtils.set(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             BooleanUtils.set(composer, ComposeNodeFactories.SetLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, materialized);
@@ -858,7 +859,7 @@ public abstract class ComposableHelpersKt {
             ComposeNodeSetter setLocals = ComposeNodeFactories.SetLocals;
             BooleanUtils.set(composer, setLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
@@ -876,7 +877,7 @@ public abstract class ComposableHelpersKt {
             }
             BooleanUtils.set(composer, setMeasurePolicy, rowPolicy);
             BooleanUtils.set(composer, setLocals, locals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode2, composer, hashCode2, composeNodeSetter);
             }
             BooleanUtils.set(composer, setModifier, composeModifierE2);
@@ -896,7 +897,7 @@ public abstract class ComposableHelpersKt {
             }
             BooleanUtils.set(composer, setMeasurePolicy, columnPolicy);
             BooleanUtils.set(composer, setLocals, locals3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode3, composer, hashCode3, composeNodeSetter);
             }
             BooleanUtils.set(composer, setModifier, composeModifierE3);
@@ -946,8 +947,8 @@ public abstract class ComposableHelpersKt {
     }
 
     public static final void CategoryScreen(CategoryViewModel categoryViewModel, ValueAction onCategorySelected, boolean enabled, ActionCallback2 onAction, ComposableDestination composableDestination, UiComposer composer, int i) {
-        Checks.checkParameterNotNull(categoryViewModel, "categoryViewModel");
-        Checks.checkParameterNotNull(onCategorySelected, "onCategorySelected");
+        Intrinsics.checkNotNullParameter(categoryViewModel, "categoryViewModel");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
         composer.startRestartGroup(1777382491);
         int i2;
         if ((i & 6) == 0) {
@@ -1056,7 +1057,7 @@ public abstract class ComposableHelpersKt {
             BooleanUtils.set(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             BooleanUtils.set(composer, ComposeNodeFactories.SetLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, composeModifierE);
@@ -1077,8 +1078,8 @@ public abstract class ComposableHelpersKt {
     }
 
     public static final void PlayerGestureBox(ActionCallback2 onPlayPause, ValueAction onDoubleTap, ComposeModifier composeModifier, ActionCallback2 onSecondaryAction, ComposableDestination composableDestination, UiComposer composer, int i) {
-        Checks.checkParameterNotNull(onPlayPause, "onPlayPause");
-        Checks.checkParameterNotNull(onDoubleTap, "onDoubleTap");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onDoubleTap, "onDoubleTap");
         composer.startRestartGroup(-1765030283);
         int i2;
         if ((i & 6) == 0) {
@@ -1123,7 +1124,7 @@ public abstract class ComposableHelpersKt {
             BooleanUtils.set(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             BooleanUtils.set(composer, ComposeNodeFactories.SetLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, materialized);
@@ -1163,8 +1164,8 @@ public abstract class ComposableHelpersKt {
     }
 
     public static final void AgreementScreen(ActionCallback2 onAgree, ActionCallback2 onReject, UiComposer composer, int i) {
-        Checks.checkParameterNotNull(onAgree, "onAgree");
-        Checks.checkParameterNotNull(onReject, "onReject");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onReject, "onReject");
         composer.startRestartGroup(-382569378);
         int i2 = (composer.changedInstance(onAgree) ? 4 : 2) | i | (composer.changedInstance(onReject) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1352,7 +1353,7 @@ public abstract class ComposableHelpersKt {
             BooleanUtils.set(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             BooleanUtils.set(composer, ComposeNodeFactories.SetLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, composeModifierE);
@@ -1438,7 +1439,7 @@ public abstract class ComposableHelpersKt {
                 }
             }
         }
-        Checks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode pointerNode = ((ModifierNode) (PointerNode) found).node;
         MeasuredPostTrimMemory semantics = element.collapsedSemantics();
         // Without collapsed semantics an empty configuration is used.
@@ -1496,10 +1497,10 @@ public abstract class ComposableHelpersKt {
     }
 
     public static final void ConfirmDialog(boolean z, String title, String message, String confirmText, String dismissText, boolean dismissOnClickOutside, ActionCallback2 onConfirm, ActionCallback2 onDismiss, UiComposer composer, int i, int i2) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(message, "message");
-        Checks.checkParameterNotNull(onConfirm, "onConfirm");
-        Checks.checkParameterNotNull(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-767722377);
         int i6;
         if ((i & 6) == 0) {
@@ -1616,11 +1617,11 @@ public abstract class ComposableHelpersKt {
     }
 
     public static final void VideoProgressBar(float progress, boolean controlsVisible, boolean locked, boolean showWhenLocked, NearbyManager playerManager, int duration, ValueAction onProgressChange, ActionCallback2 onDragStart, ActionCallback2 onDragEnd, ValueAction onIsPlayingChanged, ComposeModifier modifier, UiComposer composer, int i2) {
-        Checks.checkParameterNotNull(playerManager, "playerManager");
-        Checks.checkParameterNotNull(onProgressChange, "onProgressChange");
-        Checks.checkParameterNotNull(onDragStart, "onDragStart");
-        Checks.checkParameterNotNull(onDragEnd, "onDragEnd");
-        Checks.checkParameterNotNull(onIsPlayingChanged, "onIsPlayingChanged");
+        Intrinsics.checkNotNullParameter(playerManager, "playerManager");
+        Intrinsics.checkNotNullParameter(onProgressChange, "onProgressChange");
+        Intrinsics.checkNotNullParameter(onDragStart, "onDragStart");
+        Intrinsics.checkNotNullParameter(onDragEnd, "onDragEnd");
+        Intrinsics.checkNotNullParameter(onIsPlayingChanged, "onIsPlayingChanged");
         composer.startRestartGroup(-1622823718);
         int modifierChangedFlag = 4;
         int i3;
@@ -1756,7 +1757,7 @@ public abstract class ComposableHelpersKt {
             BooleanUtils.set(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             BooleanUtils.set(composer, ComposeNodeFactories.SetLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRecomposeCheck.applyKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             BooleanUtils.set(composer, ComposeNodeFactories.SetModifier, composeModifierE);
@@ -1806,7 +1807,7 @@ public abstract class ComposableHelpersKt {
      * "a%22b". Every other character, including %, is copied unchanged.
      */
     public static void appendQuotedEscaped(String key, StringBuilder builder) {
-        Checks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         builder.append('\"');
         int length = key.length();
         for (int i = 0; i < length; i++) {
@@ -1831,7 +1832,7 @@ public abstract class ComposableHelpersKt {
      * "((a))" does not match "a".
      */
     public static final boolean isParenthesizedEqual(String current, String str2) {
-        Checks.checkParameterNotNull(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(str2)) {
             return true;
         }
@@ -1863,8 +1864,8 @@ public abstract class ComposableHelpersKt {
                 return false;
             }
             String strSubstring = current.substring(1, current.length() - 1);
-            Checks.checkExpressionNotNull(strSubstring, "substring(...)");
-            if (Checks.areEqual(StringSearch.trim(strSubstring).toString(), str2)) {
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+            if (Intrinsics.areEqual(StringSearch.trim(strSubstring).toString(), str2)) {
                 return true;
             }
         }

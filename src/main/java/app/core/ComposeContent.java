@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按 kind 分发的 Compose 内容 lambda，每个 kind 渲染一段不同的界面内容。
@@ -38,7 +39,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // Flags 16 gives false, while 17 or 0 gives true. Every button and card branch
                 // uses this same test.
@@ -57,7 +58,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("粘贴", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -69,7 +70,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("清空", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -81,7 +82,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("复制链接", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -93,7 +94,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("下载文件", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -106,7 +107,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier fill = androidx.compose.foundation.layout.c.b(Modifier2.companion, 1.0f);
                     ColumnLayout material3 = ModifierCacheHelper.rememberCache(DefaultModifier.top, oe.m, composer, 0x36);
@@ -130,7 +131,7 @@ public final class ComposeContent implements ActionTarget {
                     ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
                     // ensureKey runs when S is set or when K() differs from the hash computed
                     // above. Otherwise nothing is written.
-                    if (composer.S || !FG.o(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         ComposeRecomposeCheck.ensureKey(hash, composer, hash, setter);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composed);
@@ -152,7 +153,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ScrollConfig style = ScrollConfig.create(((Pl0) composer.j(ContentColorKey.key)).k, 0L, SpSize.sp(11), null, null, 0L, 0L, null, 16777213);
                     long colorWithAlpha = Color2.withAlpha(((TypographyStyle) composer.j(TextColorKey.key)).textColor, 0.8f);
@@ -167,7 +168,7 @@ public final class ComposeContent implements ActionTarget {
                 ob0 snackbarData = (ob0) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 // When neither bit 2 nor bit 4 is set, one of them is added from composer.f: 4 if
                 // it returns true, 2 otherwise. A caller that already set either bit skips this
                 // call.
@@ -201,7 +202,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ScrollConfig buttonStyle = ((Pl0) composer.j(ContentColorKey.key)).j;
                     Text.text("授权访问", null, 0L, 0L, Oz.f, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 196614, 0, 65502);
@@ -214,7 +215,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -226,7 +227,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -238,7 +239,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("粘贴", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -250,7 +251,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("清空", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -262,7 +263,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("复制链接", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -274,7 +275,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("下载文件", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -287,7 +288,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // This has the same layout as kinds 5 and 27, with only the message text
                     // differing. A layout change has to be made in all three.
@@ -307,7 +308,7 @@ public final class ComposeContent implements ActionTarget {
                     BooleanUtils.set(composer, ComposeNodeFactories.setMeasurePolicy, material3);
                     BooleanUtils.set(composer, ComposeNodeFactories.setCompositionLocals, map);
                     ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.S || !FG.o(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         ComposeRecomposeCheck.ensureKey(hash, composer, hash, setter);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composed);
@@ -327,7 +328,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ScrollConfig style = ScrollConfig.create(((Pl0) composer.j(ContentColorKey.key)).k, 0L, SpSize.sp(11), null, null, 0L, 0L, null, 16777213);
                     long colorWithAlpha = Color2.withAlpha(((TypographyStyle) composer.j(TextColorKey.key)).textColor, 0.8f);
@@ -341,7 +342,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("拒绝", null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -353,7 +354,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("同意", null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -366,7 +367,7 @@ public final class ComposeContent implements ActionTarget {
                 PaddingScope padding = (PaddingScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Same bit widening as kind 7, and the same mask-19 test follows.
                 if ((flags & 6) == 0) {
                     flags |= composer.f(padding) ? 4 : 2;
@@ -395,7 +396,7 @@ public final class ComposeContent implements ActionTarget {
                     BooleanUtils.set(composer, ComposeNodeFactories.setMeasurePolicy, measure);
                     BooleanUtils.set(composer, ComposeNodeFactories.setCompositionLocals, map);
                     ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.S || !FG.o(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         ComposeRecomposeCheck.ensureKey(hash, composer, hash, setter);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composed);
@@ -419,7 +420,7 @@ public final class ComposeContent implements ActionTarget {
                     BooleanUtils.set(composer, ComposeNodeFactories.setMeasurePolicy, boxMeasure);
                     BooleanUtils.set(composer, ComposeNodeFactories.setCompositionLocals, boxMap);
                     ComposeNodeSetter setterKey2 = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.S || !FG.o(composer.K(), hashBox)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashBox)) {
                         ComposeRecomposeCheck.ensureKey(hashBox, composer, hashBox, setterKey2);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composedBox);
@@ -449,7 +450,7 @@ public final class ComposeContent implements ActionTarget {
                     BooleanUtils.set(composer, ComposeNodeFactories.setMeasurePolicy, colMeasure);
                     BooleanUtils.set(composer, ComposeNodeFactories.setCompositionLocals, colMap);
                     ComposeNodeSetter setterKey3 = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.S || !FG.o(composer.K(), hashCol)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCol)) {
                         ComposeRecomposeCheck.ensureKey(hashCol, composer, hashCol, setterKey3);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composedCol);
@@ -474,7 +475,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("退出", null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -486,7 +487,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("下一步", null, 0L, SpSize.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -499,7 +500,7 @@ public final class ComposeContent implements ActionTarget {
                 PaddingScope padding = (PaddingScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(padding) ? 4 : 2;
                 }
@@ -526,7 +527,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("粘贴", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -538,7 +539,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("清空", null, 0L, SpSize.sp(11), Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -550,7 +551,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("复制短链接", null, Color2.onButtonColor, SpSize.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
@@ -562,7 +563,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("重试", null, Color2.onButtonColor, SpSize.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
@@ -575,7 +576,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier fill = androidx.compose.foundation.layout.c.b(Modifier2.companion, 1.0f);
                     ColumnLayout layout = ModifierCacheHelper.rememberCache(DefaultModifier.top, oe.m, composer, 0x36);
@@ -593,7 +594,7 @@ public final class ComposeContent implements ActionTarget {
                     BooleanUtils.set(composer, ComposeNodeFactories.setMeasurePolicy, layout);
                     BooleanUtils.set(composer, ComposeNodeFactories.setCompositionLocals, map);
                     ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.S || !FG.o(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         ComposeRecomposeCheck.ensureKey(hash, composer, hash, setter);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composed);
@@ -613,7 +614,7 @@ public final class ComposeContent implements ActionTarget {
                 CardScope scope = (CardScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // The column spaces its children by 8. Unlike kinds 0, 6 and 16, each bullet
                     // here is a separate Text instead of one string with line breaks.
@@ -632,7 +633,7 @@ public final class ComposeContent implements ActionTarget {
                     BooleanUtils.set(composer, ComposeNodeFactories.setMeasurePolicy, colMeasure);
                     BooleanUtils.set(composer, ComposeNodeFactories.setCompositionLocals, colMap);
                     ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.S || !FG.o(composer.K(), hashCol)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCol)) {
                         ComposeRecomposeCheck.ensureKey(hashCol, composer, hashCol, setter);
                     }
                     BooleanUtils.set(composer, ComposeNodeFactories.setModifier, composedCol);
@@ -660,7 +661,7 @@ public final class ComposeContent implements ActionTarget {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 kk composer = (kk) composerArg;
                 int flags = (Integer) flagsArg;
-                FG.y(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Text.text("确认", null, 0L, 0L, Oz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerContentLambda extends BaseAction implements Lambda2 {
     public final Lambda2 block;
@@ -62,7 +63,7 @@ public final class ContainerContentLambda extends BaseAction implements Lambda2 
                         NodeUpdater.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, ComposeNodeFactories.setLocalMap, localMap);
                         ComposeKey setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodeFactories.setModifier, materialized);

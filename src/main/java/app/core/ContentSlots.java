@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.c;
 import com.evvebex.xiakan.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas shared by several screens; slotIndex selects which one runs.
 public final class ContentSlots implements ActionTarget {

@@ -7,6 +7,8 @@ import android.util.Pair;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
@@ -21,7 +23,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
         int code = OpenHelperConstants.code;
-        FG.v(dbObj);
+        Intrinsics.checkNotNull(dbObj);
         DatabaseConnection databaseConn = ColorValue.openConnection(this.pathProvider, dbObj);
         this.owner.getClass();
         SQLiteDatabase dbObj2 = databaseConn.database;
@@ -57,7 +59,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
                     // here too.
                     for (Pair<String, String> pair : iterable) {
                         String second = pair.second;
-                        FG.x(second, "second");
+                        Intrinsics.checkNotNullExpressionValue(second, "second");
                         DatabaseHelper.deleteDatabaseFile(second);
                     }
                 } else {

@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DatabaseSchemaCallback extends SchemaDelegate {
     public final AppDatabase_Impl database;
     public DatabaseSchemaCallback(AppDatabase_Impl impl) {
@@ -26,7 +28,7 @@ public final class DatabaseSchemaCallback extends SchemaDelegate {
      */
     @Override
     public void dropFtsSyncTriggers(Database connection) {
-        FG.y(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All names are read and the statement is closed before any DROP runs, so no query on
         // sqlite_master is open while triggers change.
         final ResultList names = new ResultList(10);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects which branch of i runs and how payload and the three arguments are cast, so payload
@@ -58,7 +59,7 @@ public final class DispatchLambda implements CA {
                 final Hd boxScope = (Hd)first;
                 final kk composer = (kk)second;
                 int changed = (int)third;
-                FG.y(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When both bits of 0x6 are clear, the scope's change state is filled in here: 4
                 // if composer.f reports a change, 2 if not.
                 if ((changed & 0x6) == 0x0) {
@@ -114,7 +115,7 @@ public final class DispatchLambda implements CA {
                 final QQ modifier = (QQ)first;
                 final kk composer = (kk)second;
                 ((Integer)third).intValue();
-                FG.y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.W(-1850472165);
                 // Remembers the time of the last accepted click.
                 Object lastClickState = composer.K();
@@ -154,7 +155,7 @@ public final class DispatchLambda implements CA {
                 final zi cardScope = (zi)first;
                 final kk composer = (kk)second;
                 final int changed = (int)third;
-                FG.y(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final QQ padded = androidx.compose.foundation.layout.a_2.k(companion, 12);
                     final yi measurePolicy = wi.a(K8.c, oe.n, composer, 0);
@@ -176,7 +177,7 @@ public final class DispatchLambda implements CA {
                     final p6 setHash = Zj.f;
                     // The hash is written only when inserting, or when the stored value differs
                     // from the current one.
-                    if (composer.S || !FG.o(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         lb0.n(hashCode, composer, hashCode, setHash);
                     }
                     DO.O(composer, Zj.c, materialized);
@@ -211,10 +212,10 @@ public final class DispatchLambda implements CA {
                 final x60 rowScope = (x60)first;
                 final kk composer = (kk)second;
                 final int changed = (int)third;
-                FG.y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final String updateContent = appVersion.getUpdateContent();
-                    FG.y(updateContent, "<this>");
+                    Intrinsics.checkNotNullParameter(updateContent, "<this>");
                     // Zero lines give Ku.a_5, one line gives a single-item list from FG.R, and
                     // more lines are collected into an ArrayList.
                     final vL lineIterator = new vL(updateContent);
@@ -278,7 +279,7 @@ public final class DispatchLambda implements CA {
                 final zi cardScope = (zi)first;
                 final kk composer = (kk)second;
                 final int changed = (int)third;
-                FG.y(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final QQ padded = androidx.compose.foundation.layout.a_2.k(companion, 24);
                     final yc horizontalAlignment = oe.o;
@@ -299,7 +300,7 @@ public final class DispatchLambda implements CA {
                     DO.O(composer, Zj.e, measurePolicy);
                     DO.O(composer, Zj.d, localMap);
                     final p6 setHash = Zj.f;
-                    if (composer.S || !FG.o(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         lb0.n(hashCode, composer, hashCode, setHash);
                     }
                     DO.O(composer, Zj.c, materialized);
@@ -342,7 +343,7 @@ public final class DispatchLambda implements CA {
                 final x60 rowScope = (x60)first;
                 final kk composer = (kk)second;
                 final int changed = (int)third;
-                FG.y(rowScope, "$this$UniversalTopBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$UniversalTopBar");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final boolean navigatorChanged = composer.h(navigator);
                     Object onClick = composer.K();
@@ -433,7 +434,7 @@ public final class DispatchLambda implements CA {
                 final pJ itemScope = (pJ)first;
                 final kk composer = (kk)second;
                 final int changed = (int)third;
-                FG.y(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Oh0 style = ((Pl0)composer.j(Ql0.a_5)).k;
                     uh0.c(text, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 8, 7), gi.c, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 432);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlobalLifecycle extends ColorValue {
     public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
     public static final GlobalLifecycleOwner OWNER = new GlobalLifecycleOwner();
@@ -20,7 +22,7 @@ public final class GlobalLifecycle extends ColorValue {
         }
         DefaultObserver defaultObserver = (DefaultObserver) observer;
         GlobalLifecycleOwner owner = OWNER;
-        FG.y(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // onCreated, onStarted then onResumed run at once on the calling thread, as the state is
         // always RESUMED. The observer is not stored, so onStop has nothing to remove.
         defaultObserver.onCreated(owner);

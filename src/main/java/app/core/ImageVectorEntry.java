@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An entry is equal to another only if both its vector and its flags match, and hashCode uses the
  * same two fields.
@@ -22,7 +24,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry other = (ImageVectorEntry) obj;
-        if (!NullChecks.areEqual(this.imageVector, other.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, other.imageVector)) {
             return false;
         }
         return this.configFlags == other.configFlags;

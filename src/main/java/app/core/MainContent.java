@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BA;
 import app.core.Cm;
@@ -130,7 +131,7 @@ public final class MainContent implements BA {
                     } else {
                         route = null;
                     }
-                    boolean isHome = FG.o(route, "home");
+                    boolean isHome = Intrinsics.areEqual(route, "home");
                     Zp0 owner = zM.a(composer);
                     // Both view models need an owner, so building without one fails with this
                     // message.
@@ -265,7 +266,7 @@ public final class MainContent implements BA {
                     boolean homeValue = (Boolean) homeFlag.getValue();
                     // When the route matches "home", homeFlag decides. On any other route the bars
                     // show only for "tools" or "profile".
-                    boolean barsVisible = FG.o(route, "home") ? homeValue : FG.o(route, "tools") || FG.o(route, "profile");
+                    boolean barsVisible = Intrinsics.areEqual(route, "home") ? homeValue : Intrinsics.areEqual(route, "tools") || Intrinsics.areEqual(route, "profile");
                     boolean homeKeysChanged = composer.g(isHome) | composer.f(toggle);
                     Object homeAction = composer.K();
                     if (homeKeysChanged || homeAction == empty) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.H8;
 import app.core.K8;
@@ -14,7 +16,7 @@ public abstract class ModifierCacheHelper {
 
    public static final w60 rememberCache(H8 modifier, zc alignment, kk composer, int changed) {
       // The default modifier and alignment share one static cache instead of a remembered one.
-      if (FG.o(modifier, K8.a) && FG.o(alignment, oe.l)) {
+      if (Intrinsics.areEqual(modifier, K8.a) && Intrinsics.areEqual(alignment, oe.l)) {
          composer.W(-1073795767);
          composer.p(false);
          return DEFAULT_CACHE;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiFunctionAdapter implements Dispatcher, Subscriber, Creator, TimestampAdjuster, Sizer, Fetcher, Consumer2 {
     public final int kind;
     public final Object target;
@@ -145,7 +147,7 @@ public final class MultiFunctionAdapter implements Dispatcher, Subscriber, Creat
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 boolean keep = true;
-                if (!removed && Checks.areEqual(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }

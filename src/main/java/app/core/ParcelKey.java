@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcel layout: key, entry count, then each extra as key string and value string. Extras that are
  * not String to String throw ClassCastException on write.

@@ -11,6 +11,7 @@ import com.evvebex.xiakan.data.model.LanzouParseData;
 import com.evvebex.xiakan.data.model.Pan123ParseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several card bodies for a parsed result or the image-bed screen; invoke branches
@@ -78,7 +79,7 @@ public final class ParseResultCard implements ActionTarget {
                 CardScope cardScope = (CardScope) scopeArg;
                 NodeComposer composer = (NodeComposer) composerArg;
                 int intValue = (Integer) flagsArg;
-                Checks.checkParameter(cardScope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
                 // The body runs only when shouldExecute allows it for these flag bits; otherwise
                 // skipToGroupEnd keeps what was emitted last time.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -104,7 +105,7 @@ public final class ParseResultCard implements ActionTarget {
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeFactories.setUpdater;
                     // The updater runs only on insertion or when the stored compound key hash
                     // differs, so an unchanged node skips that work.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactories.setModifier;
@@ -131,7 +132,7 @@ public final class ParseResultCard implements ActionTarget {
                     }
                     NodeUpdater.set(composer, composeNodeSetter, rowLayout);
                     NodeUpdater.set(composer, composeNodeSetter2, currentCompositionLocalMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
                     NodeUpdater.set(composer, composeNodeSetter4, materialized2);
@@ -184,7 +185,7 @@ public final class ParseResultCard implements ActionTarget {
                 PaddingScope paddingScope = (PaddingScope) scopeArg;
                 NodeComposer composer2 = (NodeComposer) composerArg;
                 int intValue2 = (Integer) flagsArg;
-                Checks.checkParameter(paddingScope, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingScope, "paddingValues");
                 // When the caller passed no change bits for paddingScope, they are worked out
                 // here: 4 if it changed and 2 if it did not.
                 if ((intValue2 & 6) == 0) {
@@ -210,7 +211,7 @@ public final class ParseResultCard implements ActionTarget {
                     NodeUpdater.set(composer2, ComposeNodeFactories.setMeasurePolicy, boxLayout);
                     NodeUpdater.set(composer2, ComposeNodeFactories.setLocalMap, currentCompositionLocalMap3);
                     ComposeNodeSetter composeNodeSetter5 = ComposeNodeFactories.setUpdater;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash3, composer2, keyHash3, composeNodeSetter5);
                     }
                     NodeUpdater.set(composer2, ComposeNodeFactories.setModifier, materialized3);
@@ -230,7 +231,7 @@ public final class ParseResultCard implements ActionTarget {
                     }
                     NodeUpdater.set(composer2, ComposeNodeFactories.setMeasurePolicy, columnMeasure2);
                     NodeUpdater.set(composer2, ComposeNodeFactories.setLocalMap, currentCompositionLocalMap4);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash4, composer2, keyHash4, composeNodeSetter5);
                     }
                     NodeUpdater.set(composer2, ComposeNodeFactories.setModifier, materialized4);
@@ -278,7 +279,7 @@ public final class ParseResultCard implements ActionTarget {
                 CardScope cardScope2 = (CardScope) scopeArg;
                 NodeComposer composer3 = (NodeComposer) composerArg;
                 int intValue3 = (Integer) flagsArg;
-                Checks.checkParameter(cardScope2, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$UniversalCard");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ColumnMeasure columnMeasure3 = ColumnMeasures.columnMeasure(DefaultModifier.spacedBy(12), AlignmentPresets.start, composer3, 6);
                     int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
@@ -297,7 +298,7 @@ public final class ParseResultCard implements ActionTarget {
                     ComposeNodeSetter composeNodeSetter7 = ComposeNodeFactories.setLocalMap;
                     NodeUpdater.set(composer3, composeNodeSetter7, currentCompositionLocalMap5);
                     ComposeNodeSetter composeNodeSetter8 = ComposeNodeFactories.setUpdater;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash5)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash5)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash5, composer3, keyHash5, composeNodeSetter8);
                     }
                     ComposeNodeSetter composeNodeSetter9 = ComposeNodeFactories.setModifier;
@@ -319,7 +320,7 @@ public final class ParseResultCard implements ActionTarget {
                     }
                     NodeUpdater.set(composer3, composeNodeSetter6, rowLayout2);
                     NodeUpdater.set(composer3, composeNodeSetter7, currentCompositionLocalMap6);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash6)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash6, composer3, keyHash6, composeNodeSetter8);
                     }
                     NodeUpdater.set(composer3, composeNodeSetter9, materialized6);
@@ -363,7 +364,7 @@ public final class ParseResultCard implements ActionTarget {
                 CardScope cardScope3 = (CardScope) scopeArg;
                 NodeComposer composer4 = (NodeComposer) composerArg;
                 int intValue4 = (Integer) flagsArg;
-                Checks.checkParameter(cardScope3, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$UniversalCard");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ColumnMeasure columnMeasure4 = ColumnMeasures.columnMeasure(DefaultModifier.spacedBy(12), AlignmentPresets.start, composer4, 6);
                     int keyHash7 = Long.hashCode(composer4.compoundKeyHash);
@@ -382,7 +383,7 @@ public final class ParseResultCard implements ActionTarget {
                     ComposeNodeSetter composeNodeSetter11 = ComposeNodeFactories.setLocalMap;
                     NodeUpdater.set(composer4, composeNodeSetter11, currentCompositionLocalMap7);
                     ComposeNodeSetter composeNodeSetter12 = ComposeNodeFactories.setUpdater;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash7)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash7)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash7, composer4, keyHash7, composeNodeSetter12);
                     }
                     ComposeNodeSetter composeNodeSetter13 = ComposeNodeFactories.setModifier;
@@ -404,7 +405,7 @@ public final class ParseResultCard implements ActionTarget {
                     }
                     NodeUpdater.set(composer4, composeNodeSetter10, rowLayout3);
                     NodeUpdater.set(composer4, composeNodeSetter11, currentCompositionLocalMap8);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash8)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash8)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash8, composer4, keyHash8, composeNodeSetter12);
                     }
                     NodeUpdater.set(composer4, composeNodeSetter13, materialized8);
@@ -446,7 +447,7 @@ public final class ParseResultCard implements ActionTarget {
                 CardScope cardScope4 = (CardScope) scopeArg;
                 NodeComposer composer5 = (NodeComposer) composerArg;
                 int intValue5 = (Integer) flagsArg;
-                Checks.checkParameter(cardScope4, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$UniversalCard");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ColumnMeasure columnMeasure5 = ColumnMeasures.columnMeasure(DefaultModifier.spacedBy(12), AlignmentPresets.start, composer5, 6);
                     int keyHash9 = Long.hashCode(composer5.compoundKeyHash);
@@ -465,7 +466,7 @@ public final class ParseResultCard implements ActionTarget {
                     ComposeNodeSetter composeNodeSetter15 = ComposeNodeFactories.setLocalMap;
                     NodeUpdater.set(composer5, composeNodeSetter15, currentCompositionLocalMap9);
                     ComposeNodeSetter composeNodeSetter16 = ComposeNodeFactories.setUpdater;
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash9)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash9)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash9, composer5, keyHash9, composeNodeSetter16);
                     }
                     ComposeNodeSetter composeNodeSetter17 = ComposeNodeFactories.setModifier;
@@ -487,7 +488,7 @@ public final class ParseResultCard implements ActionTarget {
                     }
                     NodeUpdater.set(composer5, composeNodeSetter14, rowLayout4);
                     NodeUpdater.set(composer5, composeNodeSetter15, currentCompositionLocalMap10);
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash10)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash10)) {
                         ComposeRecomposeCheck.setIfChanged(keyHash10, composer5, keyHash10, composeNodeSetter16);
                     }
                     NodeUpdater.set(composer5, composeNodeSetter17, materialized10);

@@ -14,6 +14,8 @@ import com.evvebex.xiakan.model.DownloadType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callable renders five screens, chosen by kind. The untyped fields hold different objects per
  * kind and are cast inside invoke(), so each constructor must fill them with the types its branch
@@ -72,7 +74,7 @@ public final class ParseResultContent implements ActionTarget {
                 PaddingScope padding = (PaddingScope) paddingValues;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Checks.requireParam(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If bits 0x6 say nothing about the padding yet, ask the composer: 4 means it
                 // changed and 2 means it is the same. This has to happen before the skip test,
                 // which reads these bits.
@@ -111,7 +113,7 @@ public final class ParseResultContent implements ActionTarget {
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is pushed only on first insertion or when the remembered hash
                     // differs, so an unchanged node is not rewritten.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -135,7 +137,7 @@ public final class ParseResultContent implements ActionTarget {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -160,7 +162,7 @@ public final class ParseResultContent implements ActionTarget {
                         CloudParseData cloudParseData = (CloudParseData) parseState.getValue();
                         // The state is read a second time here; the card below must get a non-null
                         // value.
-                        Checks.checkNotNull(cloudParseData);
+                        Intrinsics.checkNotNull(cloudParseData);
                         StatItemKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f,
                                 CardContentFactory.lambda(-414503507, new ParseResultCard(cloudParseData, owner, context, itemState, passwordState, extraState, 0), composer),
                                 composer, 12582918, 126);
@@ -207,7 +209,7 @@ public final class ParseResultContent implements ActionTarget {
                 PaddingScope padding = (PaddingScope) paddingValues;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Checks.requireParam(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -234,7 +236,7 @@ public final class ParseResultContent implements ActionTarget {
                     ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -254,7 +256,7 @@ public final class ParseResultContent implements ActionTarget {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -270,7 +272,7 @@ public final class ParseResultContent implements ActionTarget {
                     if (((ILanzouParseData) parseState.getValue()) != null) {
                         composer.startReplaceGroup(2111131892);
                         ILanzouParseData iLanzouParseData = (ILanzouParseData) parseState.getValue();
-                        Checks.checkNotNull(iLanzouParseData);
+                        Intrinsics.checkNotNull(iLanzouParseData);
                         StatItemKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f,
                                 CardContentFactory.lambda(650251555, new ParseResultCard(iLanzouParseData, owner, context, itemState, passwordState, extraState, 2), composer),
                                 composer, 12582918, 126);
@@ -310,7 +312,7 @@ public final class ParseResultContent implements ActionTarget {
                 PaddingScope padding = (PaddingScope) paddingValues;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Checks.requireParam(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -337,7 +339,7 @@ public final class ParseResultContent implements ActionTarget {
                     ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -357,7 +359,7 @@ public final class ParseResultContent implements ActionTarget {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -373,7 +375,7 @@ public final class ParseResultContent implements ActionTarget {
                     if (((LanzouParseData) parseState.getValue()) != null) {
                         composer.startReplaceGroup(-1136914557);
                         LanzouParseData lanzouParseData = (LanzouParseData) parseState.getValue();
-                        Checks.checkNotNull(lanzouParseData);
+                        Intrinsics.checkNotNull(lanzouParseData);
                         StatItemKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f,
                                 CardContentFactory.lambda(2068373397, new ParseResultCard(lanzouParseData, owner, context, itemState, passwordState, extraState, 3), composer),
                                 composer, 12582918, 126);
@@ -413,7 +415,7 @@ public final class ParseResultContent implements ActionTarget {
                 PaddingScope padding = (PaddingScope) paddingValues;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Checks.requireParam(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -440,7 +442,7 @@ public final class ParseResultContent implements ActionTarget {
                     ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -460,7 +462,7 @@ public final class ParseResultContent implements ActionTarget {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -476,7 +478,7 @@ public final class ParseResultContent implements ActionTarget {
                     if (((Pan123ParseData) parseState.getValue()) != null) {
                         composer.startReplaceGroup(-220848925);
                         Pan123ParseData pan123ParseData = (Pan123ParseData) parseState.getValue();
-                        Checks.checkNotNull(pan123ParseData);
+                        Intrinsics.checkNotNull(pan123ParseData);
                         StatItemKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0.0f, null, 0.0f, 0.0f,
                                 CardContentFactory.lambda(-269311787, new ParseResultCard(pan123ParseData, owner, context, itemState, passwordState, extraState, 4), composer),
                                 composer, 12582918, 126);
@@ -520,7 +522,7 @@ public final class ParseResultContent implements ActionTarget {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 BoxAlignment center = Alignments.center;
-                Checks.requireParam(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -552,7 +554,7 @@ public final class ParseResultContent implements ActionTarget {
                     ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -585,7 +587,7 @@ public final class ParseResultContent implements ActionTarget {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -630,7 +632,7 @@ public final class ParseResultContent implements ActionTarget {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);

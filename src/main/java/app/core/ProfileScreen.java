@@ -43,6 +43,7 @@ import app.core.yi;
 import com.evvebex.xiakan.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four callbacks and picks what j draws from kind. Kinds 0, 2, 4 and the default check the
@@ -103,7 +104,7 @@ public final class ProfileScreen implements BA {
                     p6 setHash = Zj.f;
                     // The hash is written only on the S path, or when the value from K differs
                     // from compositeHash. An unchanged hash causes no write.
-                    if (composer.S || !FG.o(composer.K(), Integer.valueOf(compositeHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                         ComposeRecomposeCheck.setCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     p6 setModifier = Zj.c;
@@ -121,7 +122,7 @@ public final class ProfileScreen implements BA {
                     }
                     DO.O(composer, setPolicy, rowPolicy);
                     DO.O(composer, setLocals, innerLocals);
-                    if (composer.S || !FG.o(composer.K(), Integer.valueOf(innerHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHash))) {
                         ComposeRecomposeCheck.setCompositeHash(innerHash, composer, innerHash, setHash);
                     }
                     DO.O(composer, setModifier, innerModifier);
@@ -165,7 +166,7 @@ public final class ProfileScreen implements BA {
                     }
                     DO.O(composer, setPolicy, buttonsPolicy);
                     DO.O(composer, setLocals, buttonsLocals);
-                    if (composer.S || !FG.o(composer.K(), Integer.valueOf(buttonsHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsHash))) {
                         ComposeRecomposeCheck.setCompositeHash(buttonsHash, composer, buttonsHash, setHash);
                     }
                     DO.O(composer, setModifier, buttonsModifier);
@@ -239,7 +240,7 @@ public final class ProfileScreen implements BA {
                     DO.O(composer5, Zj.e, rowPolicy2);
                     DO.O(composer5, Zj.d, listLocals);
                     p6 setListHash = Zj.f;
-                    if (composer5.S || !FG.o(composer5.K(), Integer.valueOf(listHash))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(listHash))) {
                         ComposeRecomposeCheck.setCompositeHash(listHash, composer5, listHash, setListHash);
                     }
                     DO.O(composer5, Zj.c, listModifier);

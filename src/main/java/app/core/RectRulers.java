@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four edge rulers for a rectangle. In mode 1, value holds a name. In mode 0, value holds the
  * input array whose edges are combined.

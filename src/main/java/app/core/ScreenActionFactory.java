@@ -6,6 +6,7 @@ import com.evvebex.xiakan.R;
 import com.evvebex.xiakan.database.AppDatabase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BA;
 import app.core.Cd0;
@@ -35,8 +36,8 @@ public final class ScreenActionFactory implements BA {
             case 0:
                 ResolutionScope resolutionScope = (ResolutionScope) obj;
                 gY parametersHolder = (gY) obj2;
-                FG.y(resolutionScope, "$this$single");
-                FG.y(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 EmptyMarker lock = AppDatabase.lock;
                 Context contextAndroidContext = ResultChecks.androidContext(resolutionScope);
                 // The built database is cached in AppDatabase.instance; a later call that sees it
@@ -47,7 +48,7 @@ public final class ScreenActionFactory implements BA {
                         // The application context is used, so the cached database does not keep
                         // the caller's context alive.
                         Context applicationContext = contextAndroidContext.getApplicationContext();
-                        FG.x(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         if (Cd0.a0("tikoppij_database")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
@@ -60,42 +61,42 @@ public final class ScreenActionFactory implements BA {
             case 1:
                 ResolutionScope resolutionScope2 = (ResolutionScope) obj;
                 gY parametersHolder2 = (gY) obj2;
-                FG.y(resolutionScope2, "$this$single");
-                FG.y(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new PreferencesHelper(ResultChecks.androidContext(resolutionScope2));
             case 2:
                 ResolutionScope resolutionScope3 = (ResolutionScope) obj;
                 gY parametersHolder3 = (gY) obj2;
-                FG.y(resolutionScope3, "$this$single");
-                FG.y(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope3, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Cases 2–4 take AppDatabase from the scope rather than building their own.
                 appDatabase = new FavoriteRepository((AppDatabase) resolutionScope3.get(k40.a(AppDatabase.class)));
                 return appDatabase;
             case 3:
                 ResolutionScope resolutionScope4 = (ResolutionScope) obj;
                 gY parametersHolder4 = (gY) obj2;
-                FG.y(resolutionScope4, "$this$single");
-                FG.y(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope4, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 appDatabase = new HistoryRecorder((AppDatabase) resolutionScope4.get(k40.a(AppDatabase.class)));
                 return appDatabase;
             case 4:
                 ResolutionScope resolutionScope5 = (ResolutionScope) obj;
                 gY parametersHolder5 = (gY) obj2;
-                FG.y(resolutionScope5, "$this$single");
-                FG.y(parametersHolder5, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope5, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 appDatabase = new DownloadRepository((AppDatabase) resolutionScope5.get(k40.a(AppDatabase.class)));
                 return appDatabase;
             case 5:
                 ResolutionScope resolutionScope6 = (ResolutionScope) obj;
                 gY parametersHolder6 = (gY) obj2;
-                FG.y(resolutionScope6, "$this$single");
-                FG.y(parametersHolder6, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope6, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder6, "it");
                 return new SettingsRepository();
             case 6:
                 ResolutionScope resolutionScope7 = (ResolutionScope) obj;
                 gY parametersHolder7 = (gY) obj2;
-                FG.y(resolutionScope7, "$this$single");
-                FG.y(parametersHolder7, "it");
+                Intrinsics.checkNotNullParameter(resolutionScope7, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 return new CacheCleaner(ResultChecks.androidContext(resolutionScope7));
             case 7:
                 // The ternary gives 1.0 when the direction is not Ltr and -1.0 for Ltr, so the
@@ -115,8 +116,8 @@ public final class ScreenActionFactory implements BA {
             case 10:
                 String str = (String) obj;
                 Item item = (Item) obj2;
-                FG.y(str, "acc");
-                FG.y(item, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(item, "element");
                 // Fold step: an empty accumulator yields the item alone, so no leading separator.
                 // Example: "" then a gives "a"; "a" then b gives "a, b".
                 if (str.length() == 0) {

@@ -8,6 +8,7 @@ import com.evvebex.xiakan.data.model.IcpQueryData;
 import com.evvebex.xiakan.data.model.ShortUrlData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body shared by the ICP query screen (case 0), the short URL screen (case 1)

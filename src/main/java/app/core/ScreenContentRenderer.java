@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content for screen cards and buttons, chosen by kind. */
 public final class ScreenContentRenderer implements ActionTarget {
@@ -22,7 +23,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.y(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 17 is 0b10001 and 16 is 0b10000, so the test is false only when bit 4 is set and bit 0
         // is clear. For example, changed = 16 or 18 takes the else path, while 0, 1 and 17 take
         // the first path.
@@ -42,7 +43,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.y(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             TextView2.text("清空", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {
@@ -58,7 +59,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.y(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             TextView2.text("粘贴", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {
@@ -75,7 +76,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.y(cardScope, "$this$UniversalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Modifier2 modifierCompanion = Modifier2.companion;
             // The row takes the full-width fraction 1.0f. The modifier is materialized here but
@@ -102,7 +103,7 @@ public final class ScreenContentRenderer implements ActionTarget {
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setKeyHash;
             // The key hash is written only when composer.S is set or the value from composer.K()
             // differs from hashCode, so an unchanged hash costs no write.
-            if (composer.S || !Intrinsics.o(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 ComposeRecomposeCheck.updateKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             NodeUpdater.set(composer, ComposeNodeFactories.setModifier, materialized);
@@ -126,7 +127,7 @@ public final class ScreenContentRenderer implements ActionTarget {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.y(cardScope, "$this$UniversalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.j(TypeScaleLocal.local)).bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, 0L, null, 16777213);
             // Tips here fade the text colour to 0.8 alpha; the upload tips under kind 19 use 0.7.
@@ -151,7 +152,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 SnackbarData snackbarData = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.y(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 // Bits 1–2 (mask 6 = 0b0110) may arrive zero; then 4 or 2 is ORed in from
                 // composer.f(snackbarData). Afterwards the two bits are never both zero.
                 if ((changed & 6) == 0) {
@@ -173,7 +174,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     // The same label appears under kinds 8, 20 and 26 as separate literals.
                     // Changing one label leaves the others as they are.
@@ -186,7 +187,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     TextView2.text("清空", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
@@ -197,7 +198,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
                     // "Copy link" also appears under kinds 18 and 22; "download file" under kind
                     // 23.
@@ -210,7 +211,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer5.N(changed5 & 1, (changed5 & 17) != 16)) {
                     TextView2.text("下载文件", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
@@ -221,7 +222,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$UniversalCard");
                 if (composer6.N(changed6 & 1, (changed6 & 17) != 16)) {
                     // Same row layout as kinds 12, 17, 24 and the default, with a spinner of size
                     // 24 and a spacer of 12 before the message.
@@ -242,7 +243,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                     NodeUpdater.set(composer6, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer6, ComposeNodeFactories.setLocals, localMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setKeyHash;
-                    if (composer6.S || !Intrinsics.o(composer6.K(), hashCode)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.K(), hashCode)) {
                         ComposeRecomposeCheck.updateKeyHash(hashCode, composer6, hashCode, composeNodeSetter);
                     }
                     NodeUpdater.set(composer6, ComposeNodeFactories.setModifier, materialized);
@@ -258,7 +259,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope2, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$UniversalCard");
                 if (composer7.N(changed7 & 1, (changed7 & 17) != 16)) {
                     TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer7.j(TypeScaleLocal.local)).bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, 0L, null, 16777213);
                     // Steps for the cloud-drive screen. Kind 13 drops the password step and ends
@@ -272,7 +273,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope textButtonScope = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
-                Intrinsics.y(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer8.N(changed8 & 1, (changed8 & 17) != 16)) {
                     // TextButton label without a FontWeight. Its trailing ints are 3078 and
                     // 131062, not the 199686 and 131030 of the Button labels. Moving a label
@@ -286,7 +287,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer9.N(changed9 & 1, (changed9 & 17) != 16)) {
                     TextView2.text("粘贴", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199686, 0, 131030);
                 } else {
@@ -297,7 +298,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer10.N(changed10 & 1, (changed10 & 17) != 16)) {
                     TextView2.text("清空", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
                 } else {
@@ -308,7 +309,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if (composer11.N(changed11 & 1, (changed11 & 17) != 16)) {
                     TextView2.text("保存全部", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
                 } else {
@@ -319,7 +320,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer12.N(changed12 & 1, (changed12 & 17) != 16)) {
                     // This label uses 10 sp, one smaller than the 11 sp of the other Button
                     // labels.
@@ -332,7 +333,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope3 = (CardScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope3, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$UniversalCard");
                 if (composer13.N(changed13 & 1, (changed13 & 17) != 16)) {
                     Modifier2 modifierCompanion2 = Modifier2.companion;
                     ComposeModifier fullWidth2 = androidx.compose.foundation.layout.c.b(modifierCompanion2, 1.0f);
@@ -351,7 +352,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                     NodeUpdater.set(composer13, ComposeNodeFactories.setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer13, ComposeNodeFactories.setLocals, localMap2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactories.setKeyHash;
-                    if (composer13.S || !Intrinsics.o(composer13.K(), hashCode2)) {
+                    if (composer13.S || !Intrinsics.areEqual(composer13.K(), hashCode2)) {
                         ComposeRecomposeCheck.updateKeyHash(hashCode2, composer13, hashCode2, composeNodeSetter2);
                     }
                     NodeUpdater.set(composer13, ComposeNodeFactories.setModifier, materialized2);
@@ -367,7 +368,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope4 = (CardScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope4, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$UniversalCard");
                 if (composer14.N(changed14 & 1, (changed14 & 17) != 16)) {
                     TextStyleSpec textStyle2 = TextStyleSpec.copy(((TypeScale) composer14.j(TypeScaleLocal.local)).bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, 0L, null, 16777213);
                     TextView2.text("• 复制图集分享链接\n• 粘贴到上方输入框\n• 点击解析按钮\n• 保存图片", null, Color2.withAlpha(((ThemeColors) composer14.j(TextColorKey.local)).textColor, 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 6, 0, 65530);
@@ -379,7 +380,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope5 = (CardScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if (composer15.N(changed15 & 1, (changed15 & 17) != 16)) {
                     // Kind 14 takes a plain Card receiver, not UniversalCard. It adds its own
                     // padding of 16 around text drawn in the success colour with FontWeight.f.
@@ -395,7 +396,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if (composer16.N(changed16 & 1, (changed16 & 17) != 16)) {
                     TextView2.text("选择图片", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
                 } else {
@@ -406,7 +407,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer17.N(changed17 & 1, (changed17 & 17) != 16)) {
                     TextView2.text("清空", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131030);
                 } else {
@@ -417,7 +418,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope6 = (CardScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope6, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope6, "$this$UniversalCard");
                 if (composer18.N(changed18 & 1, (changed18 & 17) != 16)) {
                     Modifier2 modifierCompanion3 = Modifier2.companion;
                     ComposeModifier fullWidth3 = androidx.compose.foundation.layout.c.b(modifierCompanion3, 1.0f);
@@ -436,7 +437,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                     NodeUpdater.set(composer18, ComposeNodeFactories.setMeasurePolicy, rowPolicy3);
                     NodeUpdater.set(composer18, ComposeNodeFactories.setLocals, localMap3);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeFactories.setKeyHash;
-                    if (composer18.S || !Intrinsics.o(composer18.K(), hashCode3)) {
+                    if (composer18.S || !Intrinsics.areEqual(composer18.K(), hashCode3)) {
                         ComposeRecomposeCheck.updateKeyHash(hashCode3, composer18, hashCode3, composeNodeSetter3);
                     }
                     NodeUpdater.set(composer18, ComposeNodeFactories.setModifier, materialized3);
@@ -452,7 +453,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if (composer19.N(changed19 & 1, (changed19 & 17) != 16)) {
                     TextView2.text("复制链接", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
                 } else {
@@ -463,7 +464,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope7 = (CardScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope7, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope7, "$this$UniversalCard");
                 if (composer20.N(changed20 & 1, (changed20 & 17) != 16)) {
                     // The same spacing value feeds both spacedBy and the spacer before the
                     // warning, so changing it moves both gaps together.
@@ -486,7 +487,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                     NodeUpdater.set(composer20, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer20, ComposeNodeFactories.setLocals, localMap4);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactories.setKeyHash;
-                    if (composer20.S || !Intrinsics.o(composer20.K(), hashCode4)) {
+                    if (composer20.S || !Intrinsics.areEqual(composer20.K(), hashCode4)) {
                         ComposeRecomposeCheck.updateKeyHash(hashCode4, composer20, hashCode4, composeNodeSetter4);
                     }
                     NodeUpdater.set(composer20, ComposeNodeFactories.setModifier, materialized4);
@@ -516,7 +517,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if (composer21.N(changed21 & 1, (changed21 & 17) != 16)) {
                     TextView2.text("粘贴", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer21, 199686, 0, 131030);
                 } else {
@@ -527,7 +528,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (composer22.N(changed22 & 1, (changed22 & 17) != 16)) {
                     TextView2.text("清空", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer22, 199686, 0, 131030);
                 } else {
@@ -538,7 +539,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if (composer23.N(changed23 & 1, (changed23 & 17) != 16)) {
                     TextView2.text("复制链接", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
                 } else {
@@ -549,7 +550,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 ButtonScope buttonScope15 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
-                Intrinsics.y(buttonScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if (composer24.N(changed24 & 1, (changed24 & 17) != 16)) {
                     TextView2.text("下载文件", null, 0L, FontSizes.sp(11), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer24, 199686, 0, 131030);
                 } else {
@@ -574,7 +575,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                 CardScope cardScope8 = (CardScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
-                Intrinsics.y(cardScope8, "$this$UniversalCard");
+                Intrinsics.checkNotNullParameter(cardScope8, "$this$UniversalCard");
                 if (composer25.N(changed25 & 1, (changed25 & 17) != 16)) {
                     Modifier2 modifierCompanion5 = Modifier2.companion;
                     ComposeModifier fullWidth5 = androidx.compose.foundation.layout.c.b(modifierCompanion5, 1.0f);
@@ -593,7 +594,7 @@ public final class ScreenContentRenderer implements ActionTarget {
                     NodeUpdater.set(composer25, ComposeNodeFactories.setMeasurePolicy, rowPolicy5);
                     NodeUpdater.set(composer25, ComposeNodeFactories.setLocals, localMap5);
                     ComposeNodeSetter composeNodeSetter5 = ComposeNodeFactories.setKeyHash;
-                    if (composer25.S || !Intrinsics.o(composer25.K(), hashCode5)) {
+                    if (composer25.S || !Intrinsics.areEqual(composer25.K(), hashCode5)) {
                         ComposeRecomposeCheck.updateKeyHash(hashCode5, composer25, hashCode5, composeNodeSetter5);
                     }
                     NodeUpdater.set(composer25, ComposeNodeFactories.setModifier, materialized5);

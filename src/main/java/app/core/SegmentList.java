@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.DO;
 import app.core.FG;
 import app.core.bZ;
@@ -63,7 +65,7 @@ public abstract class SegmentList {
                 ComposeNodeSetter setCompositeKey = ComposeNodeFactories.SetCompositeKey;
                 // The composite key is written only when S is set or the stored value differs from
                 // this hash.
-                if (composer.S || !FG.o(composer.K(), Integer.valueOf(iHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode))) {
                     ComposeRecomposeCheck.apply(Integer.valueOf(iHashCode), composer, iHashCode, setCompositeKey);
                 }
                 DO.O(composer, ComposeNodeFactories.SetModifier, modifierMaterialize);

@@ -4,6 +4,8 @@ import app.core.Ce0;
 import app.core.FG;
 import android.database.sqlite.SQLiteProgram;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each bind to the wrapped program. Indexes are 1-based, as in SQLite.
  */
@@ -11,7 +13,7 @@ public class SqlStatement3 implements Ce0 {
     public final SQLiteProgram delegate;
 
     public SqlStatement3(SQLiteProgram delegate) {
-        FG.y(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -38,7 +40,7 @@ public class SqlStatement3 implements Ce0 {
      */
     @Override
     public final void q(int index, String value) {
-        FG.y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.delegate.bindString(index, value);
     }
 

@@ -11,6 +11,7 @@ import com.evvebex.xiakan.model.DownloadType;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambda whose behaviour is chosen by kind; most kinds call a composable with the composer and changed flags.
 public final class SwitchLambda implements Function2 {
@@ -187,7 +188,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
 
-                Intrinsics.ActionRow(videoUrl, onBack2, onBack, composer, StatItemKt.updateFlags(1));
+                CategoryListKt.ActionRow(videoUrl, onBack2, onBack, composer, StatItemKt.updateFlags(1));
                 return unit;
             }
 
@@ -234,15 +235,15 @@ public final class SwitchLambda implements Function2 {
                 // Here arg0 and arg1 are the event and its callback, not a composer and flags.
                 ParseRequest downloadEvent = (ParseRequest) arg0;
                 Consumer3 onUploadResult = (Consumer3) arg1;
-                Intrinsics.checkParameter(downloadEvent, "downloadEvent");
-                Intrinsics.checkParameter(onUploadResult, "onResult");
+                Intrinsics.checkNotNullParameter(downloadEvent, "downloadEvent");
+                Intrinsics.checkNotNullParameter(onUploadResult, "onResult");
                 // Storage permission is only requested below Android 10.
                 String[] permissions = Build.VERSION.SDK_INT >= 29 
                     ? new String[0] 
                     : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
                 boolean needPermission = false;
                 if (permissions.length != 0) {
-                    Intrinsics.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     for (String permission : permissions) {
                         // A non-zero result counts as not granted; one missing permission is
                         // enough to ask.
@@ -321,7 +322,7 @@ public final class SwitchLambda implements Function2 {
                     BooleanUtils.update(composer2, ComposeNodeFactories.SET_LOCALS, localMap);
                     // The key is written on insert or when it differs from the remembered one,
                     // avoiding a write on every pass.
-                    if (composer2.inserting || !Intrinsics.valueEquals(composer2.rememberedValue(), id)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), id)) {
                         ComposeRecomposeCheck.applyKey(id, composer2, id, ComposeNodeFactories.SET_KEY);
                     }
 
@@ -354,7 +355,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     BooleanUtils.update(composer2, ComposeNodeFactories.SET_POLICY, alignment2);
                     BooleanUtils.update(composer2, ComposeNodeFactories.SET_LOCALS, localMap3);
-                    if (composer2.inserting || !Intrinsics.valueEquals(composer2.rememberedValue(), id2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), id2)) {
                         ComposeRecomposeCheck.applyKey(id2, composer2, id2, ComposeNodeFactories.SET_KEY);
                     }
                     BooleanUtils.update(composer2, ComposeNodeFactories.SET_MODIFIER, modifier3);
@@ -418,7 +419,7 @@ public final class SwitchLambda implements Function2 {
                 AnimatableFloat playbackFraction = (AnimatableFloat) arg2;
                 TimedValue change2 = (TimedValue) arg0;
                 OffsetValue playbackUiTimeBase = (OffsetValue) arg1;
-                Intrinsics.checkParameter(change2, "change");
+                Intrinsics.checkNotNullParameter(change2, "change");
 
                 VideoView videoView = (VideoView) myVideoView.getValue();
                 // Seeking needs a video with a known length; otherwise the tap is ignored.

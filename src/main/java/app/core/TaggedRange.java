@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange {
     public final int end;
     public final Object item;
@@ -45,7 +47,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange range = (TaggedRange) obj;
-        if (!FG.o(this.item, range.item)) {
+        if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
         }
         if (this.start != range.start) {
@@ -54,7 +56,7 @@ public final class TaggedRange {
         if (this.end != range.end) {
             return false;
         }
-        return FG.o(this.tag, range.tag);
+        return Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

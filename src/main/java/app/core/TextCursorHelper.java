@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextCursorHelper extends TextNavigator {
     public static TextCursorHelper instance;
     public static final LayoutDirection rtlDirection = LayoutDirection.Rtl;
@@ -19,7 +21,7 @@ public final class TextCursorHelper extends TextNavigator {
                 LayoutRect bounds = textNode.bounds();
                 topPadding = Math.round(bounds.bottom - bounds.top);
             } else {
-                Checks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
         } catch (IllegalStateException e) {
@@ -35,20 +37,20 @@ public final class TextCursorHelper extends TextNavigator {
                 TextLayoutInfo textLayoutResult3 = this.layoutResult;
                 if (textLayoutResult3 != null) {
                     if (textLayoutResult3 == null) {
-                        Checks.throwUninitialized("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     ParagraphLayout textLayout = textLayoutResult3.layout;
                     int startX = componentYPosition < textLayout.getLineTop(textLayout.lineCount - 1) ? textLayoutResult3.layout.getLineForVerticalPosition(componentYPosition) : textLayoutResult3.layout.lineCount;
                     return getRange(x, getLineBoundary(startX - 1, ltrDirection) + 1);
                 }
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        Checks.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 
@@ -64,7 +66,7 @@ public final class TextCursorHelper extends TextNavigator {
                 LayoutRect bounds = textNode.bounds();
                 topPadding = Math.round(bounds.bottom - bounds.top);
             } else {
-                Checks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
         } catch (IllegalStateException e) {
@@ -84,10 +86,10 @@ public final class TextCursorHelper extends TextNavigator {
                 int targetLine = offset == getText().length() && inserted < line ? inserted + 1 : inserted;
                 return getRange(getLineBoundary(targetLine, rtlDirection), offset);
             }
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        Checks.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 
@@ -99,17 +101,17 @@ public final class TextCursorHelper extends TextNavigator {
                 if (startX != null) {
                     return startX.getLineStart(lineCount);
                 }
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             TextLayoutInfo textLayoutResult = this.layoutResult;
             if (textLayoutResult != null) {
                 return textLayoutResult.layout.getLineEnd(lineCount, false) - 1;
             }
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        Checks.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one card body when invoked. variant picks which of four layouts is emitted, and all other
@@ -56,7 +57,7 @@ public final class UniversalCardContent implements ActionTarget {
                CardScope scope = (CardScope) receiver;
                UiComposer composer = (UiComposer) composerObject;
                int changedFlags = (Integer) flags;
-               Checks.checkParameter(scope, "$this$UniversalCard");
+               Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                // Runs the body unless the caller reports nothing changed. Bits 0x11 of the flags
                // equal to 16 mean skip, so flags 16 pass false, while 0, 1 or 17 pass true. When
                // skipped, skipToGroupEnd keeps what the last run emitted.
@@ -85,7 +86,7 @@ public final class UniversalCardContent implements ActionTarget {
                   ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                   // The key hash is written only on insertion or when the remembered one differs,
                   // so an unchanged hash costs no node update.
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -129,7 +130,7 @@ public final class UniversalCardContent implements ActionTarget {
                   // hash, then modifier.
                   BooleanUtils.set(composer, setMeasurePolicy, rowPolicy);
                   BooleanUtils.set(composer, setLocalMap, rowLocalMap);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposerHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
@@ -217,7 +218,7 @@ public final class UniversalCardContent implements ActionTarget {
                CardScope scope = (CardScope) receiver;
                UiComposer composer = (UiComposer) composerObject;
                int changedFlags = (Integer) flags;
-               Checks.checkParameter(scope, "$this$UniversalCard");
+               Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                // Same skip rule as variant 0: flags with bits 0x11 equal to 16 reuse the previous
                // output.
                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -241,7 +242,7 @@ public final class UniversalCardContent implements ActionTarget {
                   ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                   BooleanUtils.set(composer, setLocalMap, localMap);
                   ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -280,7 +281,7 @@ public final class UniversalCardContent implements ActionTarget {
 
                   BooleanUtils.set(composer, setMeasurePolicy, rowPolicy);
                   BooleanUtils.set(composer, setLocalMap, rowLocalMap);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposerHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
@@ -344,7 +345,7 @@ public final class UniversalCardContent implements ActionTarget {
                CardScope scope = (CardScope) receiver;
                UiComposer composer = (UiComposer) composerObject;
                int changedFlags = (Integer) flags;
-               Checks.checkParameter(scope, "$this$UniversalCard");
+               Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                // Same skip rule as the other branches.
                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   float cardSpacing = 12;
@@ -367,7 +368,7 @@ public final class UniversalCardContent implements ActionTarget {
                   ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                   BooleanUtils.set(composer, setLocalMap, localMap);
                   ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -406,7 +407,7 @@ public final class UniversalCardContent implements ActionTarget {
 
                   BooleanUtils.set(composer, setMeasurePolicy, rowPolicy);
                   BooleanUtils.set(composer, setLocalMap, rowLocalMap);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposerHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
@@ -468,7 +469,7 @@ public final class UniversalCardContent implements ActionTarget {
                CardScope scope = (CardScope) receiver;
                UiComposer composer = (UiComposer) composerObject;
                int changedFlags = (Integer) flags;
-               Checks.checkParameter(scope, "$this$UniversalCard");
+               Intrinsics.checkNotNullParameter(scope, "$this$UniversalCard");
                // Same skip rule as the other branches.
                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   float cardSpacing = 12;
@@ -491,7 +492,7 @@ public final class UniversalCardContent implements ActionTarget {
                   ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                   BooleanUtils.set(composer, setLocalMap, localMap);
                   ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -533,7 +534,7 @@ public final class UniversalCardContent implements ActionTarget {
 
                   BooleanUtils.set(composer, setMeasurePolicy, rowPolicy);
                   BooleanUtils.set(composer, setLocalMap, rowLocalMap);
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposerHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 

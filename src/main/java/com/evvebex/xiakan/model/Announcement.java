@@ -2,6 +2,8 @@ package com.evvebex.xiakan.model;
 
 import app.core.FG;
 import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
 
@@ -63,20 +65,20 @@ public final class Announcement {
             // Fields are compared in declaration order, starting with the cheap primitive id.
             if (this.id != announcement.id) {
                 return false;
-            } else if (!FG.o(this.imageUrl, announcement.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, announcement.imageUrl)) {
                 return false;
-            } else if (!FG.o(this.title, announcement.title)) {
+            } else if (!Intrinsics.areEqual(this.title, announcement.title)) {
                 return false;
-            } else if (!FG.o(this.description, announcement.description)) {
+            } else if (!Intrinsics.areEqual(this.description, announcement.description)) {
                 return false;
-            } else if (!FG.o(this.linkUrl, announcement.linkUrl)) {
+            } else if (!Intrinsics.areEqual(this.linkUrl, announcement.linkUrl)) {
                 return false;
             } else if (this.status != announcement.status) {
                 return false;
             } else if (this.isActive != announcement.isActive) {
                 return false;
             } else {
-                return FG.o(this.createdAt, announcement.createdAt);
+                return Intrinsics.areEqual(this.createdAt, announcement.createdAt);
             }
         }
     }

@@ -2,6 +2,8 @@ package com.evvebex.xiakan.model;
 
 import app.core.FG;
 import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
 
@@ -61,13 +63,13 @@ public final class AppVersion {
                 return false;
             } else if (this.versionCode != version.versionCode) {
                 return false;
-            } else if (!FG.o(this.versionName, version.versionName)) {
+            } else if (!Intrinsics.areEqual(this.versionName, version.versionName)) {
                 return false;
-            } else if (!FG.o(this.title, version.title)) {
+            } else if (!Intrinsics.areEqual(this.title, version.title)) {
                 return false;
-            } else if (!FG.o(this.updateContent, version.updateContent)) {
+            } else if (!Intrinsics.areEqual(this.updateContent, version.updateContent)) {
                 return false;
-            } else if (!FG.o(this.downloadUrl, version.downloadUrl)) {
+            } else if (!Intrinsics.areEqual(this.downloadUrl, version.downloadUrl)) {
                 return false;
             } else {
                 return this.forceUpdate == version.forceUpdate;

@@ -4,6 +4,8 @@ import app.core.FG;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * total takes part in equality and printing but has no getter.
  */
@@ -24,7 +26,7 @@ public final class CategoryListData {
             return false;
         } else {
             CategoryListData data = (CategoryListData)other;
-            if (!FG.o(this.list, data.list)) {
+            if (!Intrinsics.areEqual(this.list, data.list)) {
                 return false;
             } else {
                 return this.total == data.total;

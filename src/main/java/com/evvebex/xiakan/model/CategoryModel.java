@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
@@ -54,10 +56,10 @@ public final class CategoryModel {
             CategoryModel model = (CategoryModel)other;
             if (this.id != model.id) {
                 return false;
-            } else if (!FG.o(this.name, model.name)) {
+            } else if (!Intrinsics.areEqual(this.name, model.name)) {
                 return false;
             } else {
-                return FG.o(this.imageUrl, model.imageUrl);
+                return Intrinsics.areEqual(this.imageUrl, model.imageUrl);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.DataClassHelper;
 
@@ -23,11 +25,11 @@ public final class CategoryResponse {
                return false;
             }
 
-            if (!FG.o(this.msg, response.msg)) {
+            if (!Intrinsics.areEqual(this.msg, response.msg)) {
                return false;
             }
 
-            if (!FG.o(this.data, response.data)) {
+            if (!Intrinsics.areEqual(this.data, response.data)) {
                return false;
             }
          } else {

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.DataClassHelper;
 
@@ -49,15 +51,15 @@ public final class DownloadModel {
         if (this != other) {
             if (other instanceof DownloadModel) {
                 DownloadModel model = (DownloadModel)other;
-                if (!FG.o(this.id, model.id)) {
+                if (!Intrinsics.areEqual(this.id, model.id)) {
                     return false;
                 }
 
-                if (!FG.o(this.fileName, model.fileName)) {
+                if (!Intrinsics.areEqual(this.fileName, model.fileName)) {
                     return false;
                 }
 
-                if (!FG.o(this.filePath, model.filePath)) {
+                if (!Intrinsics.areEqual(this.filePath, model.filePath)) {
                     return false;
                 }
 

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
@@ -62,11 +64,11 @@ public final class FavoriteModel {
       if (this != other) {
          if (other instanceof FavoriteModel) {
             FavoriteModel model = (FavoriteModel)other;
-            if (!FG.o(this.videoId, model.videoId)) {
+            if (!Intrinsics.areEqual(this.videoId, model.videoId)) {
                return false;
             }
 
-            if (!FG.o(this.url, model.url)) {
+            if (!Intrinsics.areEqual(this.url, model.url)) {
                return false;
             }
 
@@ -82,7 +84,7 @@ public final class FavoriteModel {
                return false;
             }
 
-            if (!FG.o(this.coverUrl, model.coverUrl)) {
+            if (!Intrinsics.areEqual(this.coverUrl, model.coverUrl)) {
                return false;
             }
 

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import app.core.DataClassHelper;
@@ -68,11 +70,11 @@ public final class HistoryModel {
       if (this != other) {
          if (other instanceof HistoryModel) {
             HistoryModel model = (HistoryModel)other;
-            if (!FG.o(this.videoId, model.videoId)) {
+            if (!Intrinsics.areEqual(this.videoId, model.videoId)) {
                return false;
             }
 
-            if (!FG.o(this.url, model.url)) {
+            if (!Intrinsics.areEqual(this.url, model.url)) {
                return false;
             }
 
@@ -88,7 +90,7 @@ public final class HistoryModel {
                return false;
             }
 
-            if (!FG.o(this.coverUrl, model.coverUrl)) {
+            if (!Intrinsics.areEqual(this.coverUrl, model.coverUrl)) {
                return false;
             }
 

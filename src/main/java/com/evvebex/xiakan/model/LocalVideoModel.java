@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import app.core.ModelHelper;
@@ -24,9 +26,9 @@ public final class LocalVideoModel implements VideoModel {
    public static final LocalVideoModel.Companion Companion = new LocalVideoModel.Companion(0);
 
    public LocalVideoModel(String videoId, String url, String filePath, String fileName, long fileSize, long lastModified, int width, int height, long mediaId, long duration) {
-      FG.y(videoId, "videoId");
-      FG.y(filePath, "filePath");
-      FG.y(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(videoId, "videoId");
+      Intrinsics.checkNotNullParameter(filePath, "filePath");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       this.videoId = videoId;
       this.url = url;
       // Local videos never carry a thumbnail URL, so getThumbnailUrl always returns null for this
@@ -126,15 +128,15 @@ public final class LocalVideoModel implements VideoModel {
          return false;
       } else {
          LocalVideoModel model = (LocalVideoModel)other;
-         if (!FG.o(this.videoId, model.videoId)) {
+         if (!Intrinsics.areEqual(this.videoId, model.videoId)) {
             return false;
-         } else if (!FG.o(this.url, model.url)) {
+         } else if (!Intrinsics.areEqual(this.url, model.url)) {
             return false;
-         } else if (!FG.o(this.thumbnailUrl, model.thumbnailUrl)) {
+         } else if (!Intrinsics.areEqual(this.thumbnailUrl, model.thumbnailUrl)) {
             return false;
-         } else if (!FG.o(this.filePath, model.filePath)) {
+         } else if (!Intrinsics.areEqual(this.filePath, model.filePath)) {
             return false;
-         } else if (!FG.o(this.fileName, model.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, model.fileName)) {
             return false;
          } else if (this.fileSize != model.fileSize) {
             return false;

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import app.core.ModelHelper;
@@ -19,8 +21,8 @@ public final class NetworkVideoModel implements VideoModel {
    public static final int $stable = 0;
 
    public NetworkVideoModel(String videoId, String url, int category, int width, int height, String coverUrl, String thumbnailUrl) {
-      FG.y(videoId, "videoId");
-      FG.y(url, "url");
+      Intrinsics.checkNotNullParameter(videoId, "videoId");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.videoId = videoId;
       this.url = url;
       this.category = category;
@@ -108,9 +110,9 @@ public final class NetworkVideoModel implements VideoModel {
          return false;
       } else {
          NetworkVideoModel model = (NetworkVideoModel)other;
-         if (!FG.o(this.videoId, model.videoId)) {
+         if (!Intrinsics.areEqual(this.videoId, model.videoId)) {
             return false;
-         } else if (!FG.o(this.url, model.url)) {
+         } else if (!Intrinsics.areEqual(this.url, model.url)) {
             return false;
          } else if (this.category != model.category) {
             return false;
@@ -118,10 +120,10 @@ public final class NetworkVideoModel implements VideoModel {
             return false;
          } else if (this.height != model.height) {
             return false;
-         } else if (!FG.o(this.coverUrl, model.coverUrl)) {
+         } else if (!Intrinsics.areEqual(this.coverUrl, model.coverUrl)) {
             return false;
          } else {
-            return FG.o(this.thumbnailUrl, model.thumbnailUrl);
+            return Intrinsics.areEqual(this.thumbnailUrl, model.thumbnailUrl);
          }
       }
    }

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -12,8 +14,8 @@ public final class ReportInvalidRequest {
    public static final int $stable = 0;
 
    public ReportInvalidRequest(String videoId, String url, String reason) {
-      FG.y(videoId, "videoId");
-      FG.y(url, "url");
+      Intrinsics.checkNotNullParameter(videoId, "videoId");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.videoId = videoId;
       this.url = url;
       this.reason = reason;
@@ -48,12 +50,12 @@ public final class ReportInvalidRequest {
          return false;
       } else {
          ReportInvalidRequest request = (ReportInvalidRequest)other;
-         if (!FG.o(this.videoId, request.videoId)) {
+         if (!Intrinsics.areEqual(this.videoId, request.videoId)) {
             return false;
-         } else if (!FG.o(this.url, request.url)) {
+         } else if (!Intrinsics.areEqual(this.url, request.url)) {
             return false;
          } else {
-            return FG.o(this.reason, request.reason);
+            return Intrinsics.areEqual(this.reason, request.reason);
          }
       }
    }

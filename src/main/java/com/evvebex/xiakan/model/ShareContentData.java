@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -32,7 +34,7 @@ public final class ShareContentData {
          return false;
       } else {
          ShareContentData data = (ShareContentData)other;
-         return FG.o(this.shareText, data.shareText);
+         return Intrinsics.areEqual(this.shareText, data.shareText);
       }
    }
 }

@@ -3,6 +3,8 @@ package com.evvebex.xiakan.model;
 import app.core.FG;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemCheckRequest {
    @SerializedName("authToken")
    private final String authToken;
@@ -42,7 +44,7 @@ public final class SystemCheckRequest {
          if (this.versionCode != request.versionCode) {
             return false;
          } else {
-            return FG.o(this.authToken, request.authToken);
+            return Intrinsics.areEqual(this.authToken, request.authToken);
          }
       }
    }

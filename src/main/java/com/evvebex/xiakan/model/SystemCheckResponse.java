@@ -4,6 +4,8 @@ import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemCheckResponse {
    @SerializedName("code")
    private int code;
@@ -49,7 +51,7 @@ public final class SystemCheckResponse {
          } else if (this.type != response.type) {
             return false;
          } else {
-            return FG.o(this.data, response.data);
+            return Intrinsics.areEqual(this.data, response.data);
          }
       }
    }

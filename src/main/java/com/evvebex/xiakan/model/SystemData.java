@@ -3,6 +3,8 @@ package com.evvebex.xiakan.model;
 import app.core.FG;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload mapped from JSON. versionName reads the snake-case key version_name, so the annotation
  * must stay if the field is renamed.
@@ -66,14 +68,14 @@ public final class SystemData {
          return false;
       } else {
          SystemData data = (SystemData)other;
-         if (!FG.o(this.title, data.title)) {
+         if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
-         } else if (!FG.o(this.content, data.content)) {
+         } else if (!Intrinsics.areEqual(this.content, data.content)) {
             return false;
-         } else if (!FG.o(this.url, data.url)) {
+         } else if (!Intrinsics.areEqual(this.url, data.url)) {
             return false;
          } else {
-            return FG.o(this.versionName, data.versionName);
+            return Intrinsics.areEqual(this.versionName, data.versionName);
          }
       }
    }

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ModelHelper;
 
@@ -15,9 +17,9 @@ public final class SystemVerificationData {
    public static final int $stable = 0;
 
    public SystemVerificationData(String title, String content, String actionUrl, String versionName) {
-      FG.y(title, "title");
-      FG.y(content, "content");
-      FG.y(actionUrl, "actionUrl");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(actionUrl, "actionUrl");
       this.title = title;
       this.content = content;
       this.actionUrl = actionUrl;
@@ -70,14 +72,14 @@ public final class SystemVerificationData {
          return false;
       } else {
          SystemVerificationData data = (SystemVerificationData)other;
-         if (!FG.o(this.title, data.title)) {
+         if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
-         } else if (!FG.o(this.content, data.content)) {
+         } else if (!Intrinsics.areEqual(this.content, data.content)) {
             return false;
-         } else if (!FG.o(this.actionUrl, data.actionUrl)) {
+         } else if (!Intrinsics.areEqual(this.actionUrl, data.actionUrl)) {
             return false;
          } else {
-            return FG.o(this.versionName, data.versionName);
+            return Intrinsics.areEqual(this.versionName, data.versionName);
          }
       }
    }

@@ -4,6 +4,8 @@ import app.core.FG;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a list of NetworkVideoModel. getList returns the raw List type, so callers get elements as
  * Object and must cast.
@@ -36,7 +38,7 @@ public final class VideoListData {
          VideoListData data = (VideoListData)other;
          // Delegates to the list's equals, which is order-sensitive: the same videos in another
          // order are not equal.
-         return FG.o(this.list, data.list);
+         return Intrinsics.areEqual(this.list, data.list);
       }
    }
 }

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.ModelHelper;
 
@@ -40,10 +42,10 @@ public final class VideoResponse {
          VideoResponse response = (VideoResponse)other;
          if (this.code != response.code) {
             return false;
-         } else if (!FG.o(this.msg, response.msg)) {
+         } else if (!Intrinsics.areEqual(this.msg, response.msg)) {
             return false;
          } else {
-            return FG.o(this.data, response.data);
+            return Intrinsics.areEqual(this.data, response.data);
          }
       }
    }

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.security;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 import app.core.PU;
 
@@ -35,13 +37,13 @@ public final class EncryptedRequest {
         if (timestamp != request.timestamp) {
             return false;
         }
-        if (!FG.o(nonce, request.nonce)) {
+        if (!Intrinsics.areEqual(nonce, request.nonce)) {
             return false;
         }
-        if (!FG.o(signature, request.signature)) {
+        if (!Intrinsics.areEqual(signature, request.signature)) {
             return false;
         }
-        if (!FG.o(data, request.data)) {
+        if (!Intrinsics.areEqual(data, request.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.security;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -23,10 +25,10 @@ public final class EncryptedResponse {
             return false;
         }
         EncryptedResponse response = (EncryptedResponse) other;
-        if (!FG.o(encrypted, response.encrypted)) {
+        if (!Intrinsics.areEqual(encrypted, response.encrypted)) {
             return false;
         }
-        if (!FG.o(signature, response.signature)) {
+        if (!Intrinsics.areEqual(signature, response.signature)) {
             return false;
         }
         return true;

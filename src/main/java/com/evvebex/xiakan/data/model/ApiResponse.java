@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -32,8 +34,8 @@ public final class ApiResponse<T> {
         if (!(obj instanceof ApiResponse)) return false;
         ApiResponse _ApiResponse = (com.evvebex.xiakan.data.model.ApiResponse)obj;
         if (success != _ApiResponse.success) return false;
-        if (!FG.o(message, _ApiResponse.message)) return false;
-        if (!FG.o(data, _ApiResponse.data)) return false;
+        if (!Intrinsics.areEqual(message, _ApiResponse.message)) return false;
+        if (!Intrinsics.areEqual(data, _ApiResponse.data)) return false;
         return true;
     }
     

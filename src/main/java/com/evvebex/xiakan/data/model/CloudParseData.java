@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -31,9 +33,9 @@ public final class CloudParseData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof CloudParseData)) return false;
         CloudParseData _CloudParseData = (com.evvebex.xiakan.data.model.CloudParseData)obj;
-        if (!FG.o(fileName, _CloudParseData.fileName)) return false;
-        if (!FG.o(fileSize, _CloudParseData.fileSize)) return false;
-        if (!FG.o(downloadUrl, _CloudParseData.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(fileName, _CloudParseData.fileName)) return false;
+        if (!Intrinsics.areEqual(fileSize, _CloudParseData.fileSize)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, _CloudParseData.downloadUrl)) return false;
         return true;
     }
     

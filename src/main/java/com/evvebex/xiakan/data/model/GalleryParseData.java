@@ -4,6 +4,8 @@ import app.core.FG;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gallery payload: a title plus image strings.
  */
@@ -31,8 +33,8 @@ public final class GalleryParseData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof GalleryParseData)) return false;
         GalleryParseData _GalleryParseData = (com.evvebex.xiakan.data.model.GalleryParseData)obj;
-        if (!FG.o(title, _GalleryParseData.title)) return false;
-        if (!FG.o(images, _GalleryParseData.images)) return false;
+        if (!Intrinsics.areEqual(title, _GalleryParseData.title)) return false;
+        if (!Intrinsics.areEqual(images, _GalleryParseData.images)) return false;
         return true;
     }
     

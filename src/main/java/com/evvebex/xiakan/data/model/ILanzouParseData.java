@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -30,9 +32,9 @@ public final class ILanzouParseData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof ILanzouParseData)) return false;
         ILanzouParseData _ILanzouParseData = (com.evvebex.xiakan.data.model.ILanzouParseData)obj;
-        if (!FG.o(fileName, _ILanzouParseData.fileName)) return false;
-        if (!FG.o(fileSize, _ILanzouParseData.fileSize)) return false;
-        if (!FG.o(downloadUrl, _ILanzouParseData.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(fileName, _ILanzouParseData.fileName)) return false;
+        if (!Intrinsics.areEqual(fileSize, _ILanzouParseData.fileSize)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, _ILanzouParseData.downloadUrl)) return false;
         return true;
     }
     

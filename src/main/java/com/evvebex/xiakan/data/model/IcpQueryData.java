@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -36,10 +38,10 @@ public final class IcpQueryData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof IcpQueryData)) return false;
         IcpQueryData _IcpQueryData = (com.evvebex.xiakan.data.model.IcpQueryData)obj;
-        if (!FG.o(domain, _IcpQueryData.domain)) return false;
-        if (!FG.o(icpNumber, _IcpQueryData.icpNumber)) return false;
-        if (!FG.o(organization, _IcpQueryData.organization)) return false;
-        if (!FG.o(websiteName, _IcpQueryData.websiteName)) return false;
+        if (!Intrinsics.areEqual(domain, _IcpQueryData.domain)) return false;
+        if (!Intrinsics.areEqual(icpNumber, _IcpQueryData.icpNumber)) return false;
+        if (!Intrinsics.areEqual(organization, _IcpQueryData.organization)) return false;
+        if (!Intrinsics.areEqual(websiteName, _IcpQueryData.websiteName)) return false;
         return true;
     }
     

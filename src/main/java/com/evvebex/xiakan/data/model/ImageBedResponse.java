@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -32,8 +34,8 @@ public final class ImageBedResponse {
         if (!(obj instanceof ImageBedResponse)) return false;
         ImageBedResponse _ImageBedResponse = (com.evvebex.xiakan.data.model.ImageBedResponse)obj;
         if (code != _ImageBedResponse.code) return false;
-        if (!FG.o(msg, _ImageBedResponse.msg)) return false;
-        if (!FG.o(url, _ImageBedResponse.url)) return false;
+        if (!Intrinsics.areEqual(msg, _ImageBedResponse.msg)) return false;
+        if (!Intrinsics.areEqual(url, _ImageBedResponse.url)) return false;
         return true;
     }
     

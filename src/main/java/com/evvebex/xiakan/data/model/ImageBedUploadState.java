@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -93,7 +95,7 @@ public final class ImageBedUploadState {
         }
         ImageBedUploadState imageBedUploadState = (ImageBedUploadState) other;
         // Compares the same four fields that hashCode folds in.
-        if (this.isUploading != imageBedUploadState.isUploading || !FG.o(this.uploadedUrl, imageBedUploadState.uploadedUrl) || !FG.o(this.errorMessage, imageBedUploadState.errorMessage) || !FG.o(this.selectedImageUri, imageBedUploadState.selectedImageUri)) {
+        if (this.isUploading != imageBedUploadState.isUploading || !Intrinsics.areEqual(this.uploadedUrl, imageBedUploadState.uploadedUrl) || !Intrinsics.areEqual(this.errorMessage, imageBedUploadState.errorMessage) || !Intrinsics.areEqual(this.selectedImageUri, imageBedUploadState.selectedImageUri)) {
             return false;
         }
         return true;

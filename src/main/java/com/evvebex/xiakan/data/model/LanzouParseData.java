@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -30,9 +32,9 @@ public final class LanzouParseData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof LanzouParseData)) return false;
         LanzouParseData _LanzouParseData = (com.evvebex.xiakan.data.model.LanzouParseData)obj;
-        if (!FG.o(fileName, _LanzouParseData.fileName)) return false;
-        if (!FG.o(fileSize, _LanzouParseData.fileSize)) return false;
-        if (!FG.o(downloadUrl, _LanzouParseData.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(fileName, _LanzouParseData.fileName)) return false;
+        if (!Intrinsics.areEqual(fileSize, _LanzouParseData.fileSize)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, _LanzouParseData.downloadUrl)) return false;
         return true;
     }
     

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -30,9 +32,9 @@ public final class Pan123ParseData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof Pan123ParseData)) return false;
         Pan123ParseData _Pan123ParseData = (com.evvebex.xiakan.data.model.Pan123ParseData)obj;
-        if (!FG.o(fileName, _Pan123ParseData.fileName)) return false;
-        if (!FG.o(fileSize, _Pan123ParseData.fileSize)) return false;
-        if (!FG.o(downloadUrl, _Pan123ParseData.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(fileName, _Pan123ParseData.fileName)) return false;
+        if (!Intrinsics.areEqual(fileSize, _Pan123ParseData.fileSize)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, _Pan123ParseData.downloadUrl)) return false;
         return true;
     }
     

@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -20,7 +22,7 @@ public final class ShortUrlData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof ShortUrlData)) return false;
         ShortUrlData _ShortUrlData = (com.evvebex.xiakan.data.model.ShortUrlData)obj;
-        if (!FG.o(shortUrl, _ShortUrlData.shortUrl)) return false;
+        if (!Intrinsics.areEqual(shortUrl, _ShortUrlData.shortUrl)) return false;
         return true;
     }
     

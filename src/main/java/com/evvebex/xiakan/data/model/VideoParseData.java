@@ -1,5 +1,7 @@
 package com.evvebex.xiakan.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.FG;
 
 /**
@@ -30,9 +32,9 @@ public final class VideoParseData {
                if (tmpObj == obj) return true;
         if (!(obj instanceof VideoParseData)) return false;
         VideoParseData _VideoParseData = (com.evvebex.xiakan.data.model.VideoParseData)obj;
-        if (!FG.o(title, _VideoParseData.title)) return false;
-        if (!FG.o(cover, _VideoParseData.cover)) return false;
-        if (!FG.o(url, _VideoParseData.url)) return false;
+        if (!Intrinsics.areEqual(title, _VideoParseData.title)) return false;
+        if (!Intrinsics.areEqual(cover, _VideoParseData.cover)) return false;
+        if (!Intrinsics.areEqual(url, _VideoParseData.url)) return false;
         return true;
     }
     
