@@ -5,20 +5,32 @@ import android.os.Build;
 import com.evvebex.xiakan.security.EncryptedRequest;
 import com.evvebex.xiakan.security.EncryptedResponse;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.List;
 
-public final class EncryptedRequestInterceptor implements RequestInterceptor {
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
-    public final JsonCodec gson = new JsonCodec();
-    public final ContentType jsonMediaType = ContentTypes.parse("application/json");
+public final class EncryptedRequestInterceptor implements Interceptor {
+
+    public final Gson gson = new Gson();
+    public final MediaType jsonMediaType = MediaType.get("application/json");
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest originalRequest = (HttpRequest) chain.request;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
 
-        ArrayList pathSegments = ((RequestUrl) originalRequest.url).pathSegments;
+        List<String> pathSegments = originalRequest.url().pathSegments();
         boolean isApiRequest = pathSegments.contains("v1") && pathSegments.contains("api");
 
         if (!isApiRequest) {
@@ -35,7 +47,7 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
 
             long timeWindow = 30; // 30 seconds
             long windowPeriod = (currentSeconds / timeWindow) * timeWindow;
-            String apiKey = Texts.concat("api_key_", windowPeriod);
+            String apiKey = "api_key_" + windowPeriod;
             requestId = (String) Signer.cache.get(apiKey);
             if (requestId == null) {
                 String fingerprintHash = String.valueOf(Build.FINGERPRINT.hashCode());
@@ -62,7 +74,7 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
             deviceId = String.valueOf(Build.FINGERPRINT.hashCode());
         }
 
-        HttpRequestBuilder requestBuilder = originalRequest.newBuilder();
+        Request.Builder requestBuilder = originalRequest.newBuilder();
         requestBuilder.header("Accept", "application/json");
         requestBuilder.header("Accept-Language", "zh-CN,en");
         requestBuilder.header("Connection", "keep-alive");
@@ -70,23 +82,23 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
         requestBuilder.header("X-Device-ID", deviceId);
         requestBuilder.header("X-Timestamp", String.valueOf(currentSeconds));
 
-        HttpRequest encryptedRequest = requestBuilder.build();
+        Request encryptedRequest = requestBuilder.build();
 
-        String method = (String) encryptedRequest.method;
+        String method = encryptedRequest.method();
         boolean isMethodPost = "POST".equals(method);
         boolean isMethodGet = "GET".equals(method);
 
         if (isMethodGet) {
             // GET requests are sent unchanged
         } else if (isMethodPost) {
-            RequestPayload body = (RequestPayload) encryptedRequest.body;
+            RequestBody body = encryptedRequest.body();
             if (body != null) {
                 try {
-                    DataBuffer buffer = new DataBuffer();
+                    Buffer buffer = new Buffer();
                     body.writeTo(buffer);
                     String plaintext = buffer.readUtf8();
 
-                    String apiKey = Signer.secret(((RequestUrl) encryptedRequest.url).host());
+                    String apiKey = Signer.secret(encryptedRequest.url().host());
                     String encryptedData = Assertions.encrypt(plaintext, apiKey);
 
                     long timestamp = System.currentTimeMillis() / 1000;
@@ -102,14 +114,14 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
 
                     StringWriter writer = new StringWriter();
                     try {
-                        gson.toJson(encryptedRequestObj, EncryptedRequest.class, gson.newWriter(writer));
+                        gson.toJson(encryptedRequestObj, EncryptedRequest.class, gson.newJsonWriter(writer));
                     } catch (IOException e) {
-                        throw new JsonWriteException(e);
+                        throw new JsonIOException(e);
                     }
                     String newBodyJson = writer.toString();
-                    TextRequestPayload newBody = PayloadFactory.textPayload(newBodyJson, jsonMediaType);
+                    RequestBody newBody = RequestBody.create(newBodyJson, jsonMediaType);
 
-                    HttpRequestBuilder postBuilder = encryptedRequest.newBuilder();
+                    Request.Builder postBuilder = encryptedRequest.newBuilder();
                     postBuilder.method("POST", newBody);
                     encryptedRequest = postBuilder.build();
                 } catch (Exception e) {
@@ -118,32 +130,32 @@ public final class EncryptedRequestInterceptor implements RequestInterceptor {
             }
         }
 
-        HttpResponse response = chain.proceed(encryptedRequest);
+        Response response = chain.proceed(encryptedRequest);
 
-        ResponsePayload responseBody = response.body;
+        ResponseBody responseBody = response.body();
         if (responseBody != null) {
             String bodyText = null;
             try {
                 bodyText = responseBody.string();
-                EncryptedResponse encryptedResponse = (EncryptedResponse) gson.fromJson(EncryptedResponse.class, bodyText);
+                EncryptedResponse encryptedResponse = gson.fromJson(bodyText, EncryptedResponse.class);
 
-                String apiKey = Signer.secret(((RequestUrl) response.request.url).host());
+                String apiKey = Signer.secret(response.request().url().host());
                 String encrypted = encryptedResponse.getEncrypted();
                 String decryptedData = Assertions.decrypt(encrypted, apiKey);
 
-                TextResponsePayload newBody = NodeUpdater.textResponsePayload(
+                ResponseBody newBody = ResponseBody.create(
                         decryptedData,
                         jsonMediaType
                 );
 
-                HttpResponseBuilder responseBuilder = response.newBuilder();
-                responseBuilder.body = newBody;
+                Response.Builder responseBuilder = response.newBuilder();
+                responseBuilder.body(newBody);
                 response = responseBuilder.build();
             } catch (Exception e) {
                 // On failure the original response goes on, with the text already read as its body
                 if (bodyText != null) {
-                    HttpResponseBuilder responseBuilder = response.newBuilder();
-                    responseBuilder.body = NodeUpdater.textResponsePayload(bodyText, responseBody.contentType());
+                    Response.Builder responseBuilder = response.newBuilder();
+                    responseBuilder.body(ResponseBody.create(bodyText, responseBody.contentType()));
                     response = responseBuilder.build();
                 }
             }
