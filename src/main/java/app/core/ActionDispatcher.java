@@ -11,7 +11,6 @@ import app.core.H4;
 import app.core.JC;
 import app.core.JM;
 import app.core.Kq;
-import app.core.Ku;
 import app.core.Q9;
 import app.core.QK;
 import app.core.SE;
@@ -58,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several callback bodies; kind selects which one runs.
@@ -292,7 +292,7 @@ public final class ActionDispatcher implements xA {
                     // The handled flag is set before navigating, so it stays true even if
                     // controller.a throws.
                     handled.a = true;
-                    controller.a(destination, args, ss, Ku.a_5);
+                    controller.a(destination, args, ss, CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.C3;
 import app.core.I70;
-import app.core.Ku;
 import app.core.OI;
 import app.core.Ow;
 import app.core.RH;
@@ -36,6 +35,7 @@ import android.content.res.Resources;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler class serves 29 actions chosen by actionId. Ids outside 0 to 28 wrap the argument in
@@ -278,7 +278,7 @@ public final class ActionHandler extends sI implements xA {
          return unit;
       }
       case 17:
-         return Ku.a_5;
+         return CollectionsKt.emptyList();
       case 18:
          return unit;
       case 19:

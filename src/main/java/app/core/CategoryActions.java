@@ -4,6 +4,7 @@ import com.evvebex.xiakan.MainActivity;
 import com.evvebex.xiakan.model.CategoryModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryActions implements Consumer3 {
@@ -35,7 +36,7 @@ public final class CategoryActions implements Consumer3 {
                         selected.updateState(null, categoryId);
                         StateFlowImpl items = viewModel.items;
                         items.getClass();
-                        items.updateState(null, EmptyList.INSTANCE);
+                        items.updateState(null, CollectionsKt.emptyList());
                         StateFlowImpl currentIndex = viewModel.currentIndex;
                         Integer zero = 0;
                         currentIndex.getClass();

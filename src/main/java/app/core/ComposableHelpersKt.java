@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableHelpersKt {
@@ -1878,7 +1879,7 @@ public abstract class ComposableHelpersKt {
      */
     public static final Object requestWithDefault(Requester requester, String str, Continuation2 continuation2) {
         Object result = requester.request(str, new DefaultOptionsLambda(21), continuation2);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -216,12 +217,12 @@ public final class DispatchLambda implements CA {
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final String updateContent = appVersion.getUpdateContent();
                     Intrinsics.checkNotNullParameter(updateContent, "<this>");
-                    // Zero lines give Ku.a_5, one line gives a single-item list from FG.R, and
+                    // Zero lines give an empty list, one line gives a single-item list from FG.R, and
                     // more lines are collected into an ArrayList.
                     final vL lineIterator = new vL(updateContent);
                     List lines;
                     if (!lineIterator.hasNext()) {
-                        lines = Ku.a_5;
+                        lines = CollectionsKt.emptyList();
                     }
                     else {
                         final Object next = lineIterator.next();

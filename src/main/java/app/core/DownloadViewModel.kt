@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * type for the two tabs, the selected tab, loading until the table's first read, deleting a record, and the download
  * tasks of this run for the top bar.
  */
-class DownloadViewModel(private val repository: DownloadRepository) : BaseViewModel() {
+class DownloadViewModel(private val repository: DownloadRepository) : ViewModel() {
     val loading = MutableStateFlow(true)
 
     val downloads: StateFlow<Any?> = flow<Any?> { repository.downloads.collect(ModelMapper(this, 3)) }

@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -93,7 +94,7 @@ public final class LocalVideoLoader extends SuspendLambdaBase implements Functio
                         ContentResolver contentResolver = context.getContentResolver();
                         // ORs all supported MIME types and keeps only non-empty files, e.g. "(A OR
                         // B) AND _size > 0".
-                        String str = "(" + CollectionsKt.joinToString$default(VideoQueries.SUPPORTED_MIME_TYPES, " OR ", null, null, new JoinTransform(13), 30) + ") AND _size > 0";
+                        String str = "(" + CollectionsKt.joinToString(VideoQueries.SUPPORTED_MIME_TYPES, " OR ", "", "", -1, "...", new JoinTransform(13)) + ") AND _size > 0";
                         String[] strArr = VideoQueries.PROJECTION;
                         // Newest modified first. Both the album cover search and takeLast depend
                         // on this order.
@@ -157,13 +158,13 @@ public final class LocalVideoLoader extends SuspendLambdaBase implements Functio
                         // Albums are sorted by the comparator. Because the list is newest first,
                         // takeLast(20) holds the 20 least recently modified videos, or all of them
                         // if there are fewer.
-                        return new LoadResult(CollectionsKt.sortedWith(arrayList3, new SortComparator(11)), arrayList, CollectionsKt.takeLast(20, arrayList));
+                        return new LoadResult(CollectionsKt.sortedWith(arrayList3, new SortComparator(11)), arrayList, CollectionsKt.takeLast(arrayList, 20));
                     } catch (Exception e) {
                         // any failure yields an empty result
                     }
                     // Any exception, including a failed query, produces three empty results
                     // instead of propagating.
-                    return new LoadResult(ResultUnit.INSTANCE, ResultUnit.INSTANCE, ResultUnit.INSTANCE);
+                    return new LoadResult(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 case 1:
                     // Variants 1 and 2 behave identically.
                     ResultChecks.throwOnFailure(obj);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModel;
 
 import com.evvebex.xiakan.R;
 import com.evvebex.xiakan.data.model.CloudParseData;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParseResultContent implements ActionTarget {
     // Selects which screen invoke() renders: 0-3 parse screens, 4 download list
     public final int kind;
-    public final BaseViewModel owner;
+    public final ViewModel owner;
     public final ValueState loading;
     public final ValueState queuedTasks;
     public final ValueState finishedTasks;

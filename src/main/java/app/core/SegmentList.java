@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.DO;
@@ -84,7 +85,7 @@ public abstract class SegmentList {
     }
 
     static {
-        ResultUnit resultUnit = ResultUnit.INSTANCE;
+        List resultUnit = CollectionsKt.emptyList();
         defaultStyle = new ResultPair(resultUnit, resultUnit);
     }
 

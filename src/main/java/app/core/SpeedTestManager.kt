@@ -5,12 +5,14 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.max
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SpeedTestManager : BaseViewModel() {
+class SpeedTestManager : ViewModel() {
     val stateFlow: EventFlow<ConsumptionStats>
     val stateHolder: StateHolder3<ConsumptionStats>
 
@@ -18,7 +20,7 @@ class SpeedTestManager : BaseViewModel() {
     val urls: List<String>
     val connections: AtomicInteger
     val totalBytes: AtomicLong
-    var job: JobHandle? = null
+    var job: Job? = null
     var startTime: Long = 0
     var lastSampleTime: Long = 0
     var lastBytes: Long = 0
@@ -47,7 +49,7 @@ class SpeedTestManager : BaseViewModel() {
     /**
      * Stops sampling first so the running flag drops before the client's executor shuts down.
      */
-    override fun close() {
+    override fun onCleared() {
         stopSampling()
         (client.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
     }

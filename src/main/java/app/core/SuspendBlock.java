@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A merged suspend-lambda class: kind picks the body, first and second hold what it captured. Kind
@@ -43,7 +44,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
         if (label == 0) {
             label = 1;
             Object removed = ((FavoriteViewModel) first).repository.removeFavorite((String) second, this);
-            if (removed == Dm.COROUTINE_SUSPENDED) {
+            if (removed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return removed;
             }
         }

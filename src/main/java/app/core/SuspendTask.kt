@@ -13,7 +13,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * One SuspendLambda class runs many different coroutine bodies, and taskId chooses which one. The
@@ -178,7 +182,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             .get(SettingsRepository::class) as SettingsRepository
                         ).cacheLimit
                     label = 1
-                    value = callSuspend { FlowReader.first(cacheLimit) }
+                    value = callSuspend { cacheLimit.first() }
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -269,7 +273,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val timeout = (LocalValues.currentValueOf(node, UiLocals.timing) as TimingConfig).timeoutMillis
                     label = 1
-                    if (callSuspend { CoroutineSupport.delay(timeout) } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { delay(timeout) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -314,7 +318,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if (callSuspend { CoroutineSupport.delay(2000L) } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { delay(2000L) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -536,7 +540,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The scan runs on the IO dispatcher, and its result comes back either
                         // here or through the resume branch.
                         scanned = callSuspend {
-                            CoroutineSupport.withContext(AppDispatchers.io, LocalVideoLoader(repositoryContext, null, 0))
+                            withContext(Dispatchers.IO, LocalVideoLoader(repositoryContext, null, 0) as suspend CoroutineScope.() -> Any?)
                         }
                         if (scanned === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.Dm;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.core.oy;
 import app.core.py;
 
@@ -29,37 +29,37 @@ public final class SuspendingCollector implements oy {
                 objCollect = this.upstream.b(new ModelMapper(collector, 0), continuation);
                 // The suspension marker is passed through unchanged so the caller suspends. Any
                 // other result is treated as completion and returned as Unit.INSTANCE.
-                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                if (objCollect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = Unit.INSTANCE;
                 }
                 break;
             case 1:
                 objCollect = this.upstream.b(new ModelMapper(collector, 1), continuation);
-                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                if (objCollect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = Unit.INSTANCE;
                 }
                 break;
             case 2:
                 objCollect = this.upstream.b(new ModelMapper(collector, 6), continuation);
-                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                if (objCollect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = Unit.INSTANCE;
                 }
                 break;
             case 3:
                 objCollect = this.upstream.b(new ModelMapper(collector, 7), continuation);
-                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                if (objCollect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = Unit.INSTANCE;
                 }
                 break;
             case 4:
                 objCollect = this.upstream.b(new ModelMapper(collector, 8), continuation);
-                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                if (objCollect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = Unit.INSTANCE;
                 }
                 break;
             default:
                 objCollect = this.upstream.b(new ModelMapper(collector, 9), continuation);
-                if (objCollect != Dm.COROUTINE_SUSPENDED) {
+                if (objCollect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = Unit.INSTANCE;
                 }
                 break;

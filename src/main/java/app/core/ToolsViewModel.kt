@@ -32,7 +32,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ToolsViewModel : BaseViewModel() {
+class ToolsViewModel : ViewModel() {
 
 
     /**

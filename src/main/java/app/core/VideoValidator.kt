@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.util.LruCache
 import com.evvebex.xiakan.database.AppDatabase_Impl
 import com.evvebex.xiakan.model.NetworkVideoModel
 import com.evvebex.xiakan.model.ReportInvalidRequest
@@ -29,7 +30,7 @@ class VideoValidator(
     // 串行化上报与清理
     val mutex = Mutex()
 
-    val cache = BoundedCache(1000)
+    val cache = LruCache<Any, Any>(1000)
 
     val httpClient: ValidationHttpClient
 
