@@ -2,6 +2,7 @@
 package app.core;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 public class ResultChecks {
@@ -9,7 +10,7 @@ public class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
     public static Context androidContext(ResolutionScope scope) {
-        return (Context) scope.get(k40.a(Context.class));
+        return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class));
     }
     public Bounds getBounds() {
         throw new UnsupportedOperationException();

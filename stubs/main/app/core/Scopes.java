@@ -5,7 +5,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Merged (bag) name. rootScope is Koin's root scope qualifier; other members of the same name
- * (view model scopes, key hashes) are added by their own part.
+ * (key hashes) are added by their own part.
  */
 public final class Scopes {
     public static final Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -16,16 +16,6 @@ public final class Scopes {
     /** Compile-only: coroutineScope(block) as SuspendTask's library tasks call it. */
     public static Object withScope(Object block) {
         throw new UnsupportedOperationException();
-    }
-
-    /** The view model's coroutine scope (androidx.lifecycle viewModelScope). */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** viewModelScope under the name BackgroundTask.playCurrent uses. */
-    public static kotlinx.coroutines.CoroutineScope forViewModel(androidx.lifecycle.ViewModel viewModel) {
-        return viewModelScope(viewModel);
     }
 
     /** The composer's compound key hash as an int (UI member of this bag name). */

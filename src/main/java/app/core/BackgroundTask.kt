@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
+import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
@@ -16,6 +17,7 @@ import com.evvebex.xiakan.model.VideoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
+import okhttp3.Request
 
 object BackgroundTask {
 
@@ -152,7 +154,7 @@ object BackgroundTask {
 
     fun checkLink(url: String, checker: LinkChecker): suspend CoroutineScope.() -> Boolean = {
         try {
-            val builder = RequestBuilder()
+            val builder = Request.Builder()
             builder.url(url)
             builder.method("HEAD", null)
             val request = builder.build()
@@ -176,7 +178,7 @@ object BackgroundTask {
         val currentIndex = viewModel.currentIndex
         if (!videos.isEmpty() && (currentIndex.value as Number).toInt() < videos.size) {
             val model = videos[(currentIndex.value as Number).toInt()] as NetworkVideoModel
-            Scopes.forViewModel(viewModel).launch { FeedTask(viewModel, model, 16)(null) }
+            viewModel.viewModelScope.launch { FeedTask(viewModel, model, 16)(null) }
             viewModel.load(model.url)
         }
     }

@@ -6,6 +6,8 @@ import com.evvebex.xiakan.model.FavoriteModel;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final int variant;
     public Object input;
@@ -57,7 +59,7 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
                 ResultChecks.throwOnFailure(obj);
                 String videoId = favoriteModel.getVideoId();
                 FavoriteViewModel favoriteViewModel = this.viewModel;
-                CommonKt.launch(Scopes.viewModelScope(favoriteViewModel), null, new SuspendBlock(favoriteViewModel, videoId, null, 21), 3);
+                CommonKt.launch(ViewModelKt.getViewModelScope(favoriteViewModel), null, new SuspendBlock(favoriteViewModel, videoId, null, 21), 3);
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.input;

@@ -13,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The current feed video's actions (the first commit's overlay that offers them is missing; the plainest one calling
  * the code's own actions): 收藏 adds the video to the favourites (FavoriteRepository), 已收藏 removes it
@@ -60,7 +62,7 @@ final class FeedActions {
                 if (saved == null) {
                     FavoriteEntity entity = new FavoriteEntity(video.getVideoId(), video.getUrl(), video.getWidth(),
                             video.getHeight(), video.getCategory(), video.getCoverUrl(), System.currentTimeMillis());
-                    BuildersKt.launch(Scopes.viewModelScope(favorites), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(favorites), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (s, k) -> favorites.repository.addFavorite(entity, k));
                 } else {
                     new FavoriteCoroutine(favorites, null, 0).invoke(saved, null);

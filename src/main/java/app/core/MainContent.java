@@ -13,6 +13,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.core.BA;
 import app.core.Cm;
@@ -46,7 +47,6 @@ import app.core.dk;
 import app.core.SystemDialogConfirm;
 import app.core.gO;
 import app.core.hd0;
-import app.core.k40;
 import app.core.kT;
 import app.core.kk;
 import app.core.BackOrAgreeAction;
@@ -140,13 +140,13 @@ public final class MainContent implements BA {
                     }
                     // Owners of type tC supply their own extras; any other owner gets Im.b.
                     Km extras = owner instanceof tC ? ((tC) owner).d() : Im.b;
-                    MainViewModel mainViewModel = (MainViewModel) gO.I(k40.a(MainViewModel.class), owner, null, extras, composer);
+                    MainViewModel mainViewModel = (MainViewModel) gO.I(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, composer);
                     Zp0 owner2 = zM.a(composer);
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     Km extras2 = owner2 instanceof tC ? ((tC) owner2).d() : Im.b;
-                    CategoryViewModel categoryViewModel = (CategoryViewModel) gO.I(k40.a(CategoryViewModel.class), owner2, null, extras2, composer);
+                    CategoryViewModel categoryViewModel = (CategoryViewModel) gO.I(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner2, null, extras2, composer);
                     // Each slot below is filled only while it still holds empty, so its value is
                     // created once and reused. Slots with keys are also rebuilt when a key
                     // changed.

@@ -4,6 +4,8 @@ import com.evvebex.xiakan.model.VideoModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The player destinations (AppNavGraph kind 0): 0 favourites, 1 history, 2 local videos. The route's own feed view
  * model starts the list at its index (FeedTask 13: preload three, play the index); the page shows the playing
@@ -27,11 +29,11 @@ public final class PlayerScreen implements Function4<Object, Object, Object, Obj
         UploadViewModel viewModel = (UploadViewModel) ListBodies.viewModel(UploadViewModel.class, c);
         if (variant != 2) {
             c.remember(() -> {
-                HomeFeedKt.bindToApp(viewModel, Scopes.viewModelScope(viewModel));
+                HomeFeedKt.bindToApp(viewModel, ViewModelKt.getViewModelScope(viewModel));
                 return Boolean.TRUE;
             });
         }
-        c.remember(() -> kotlinx.coroutines.BuildersKt.launch(Scopes.viewModelScope(viewModel),
+        c.remember(() -> kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, completion) -> new FeedTask((java.util.List) mediaList.items.getValue(),
                         (Integer) mediaList.startIndex.getValue(), viewModel).invoke(null, (kotlin.coroutines.Continuation) completion)));

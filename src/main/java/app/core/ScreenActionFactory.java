@@ -7,13 +7,13 @@ import com.evvebex.xiakan.database.AppDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.core.BA;
 import app.core.Cd0;
 import app.core.FG;
 import app.core.NE;
 import app.core.gY;
-import app.core.k40;
 import app.core.kk;
 import app.core.zI;
 
@@ -70,21 +70,21 @@ public final class ScreenActionFactory implements BA {
                 Intrinsics.checkNotNullParameter(resolutionScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Cases 2–4 take AppDatabase from the scope rather than building their own.
-                appDatabase = new FavoriteRepository((AppDatabase) resolutionScope3.get(k40.a(AppDatabase.class)));
+                appDatabase = new FavoriteRepository((AppDatabase) resolutionScope3.get(Reflection.getOrCreateKotlinClass(AppDatabase.class)));
                 return appDatabase;
             case 3:
                 ResolutionScope resolutionScope4 = (ResolutionScope) obj;
                 gY parametersHolder4 = (gY) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                appDatabase = new HistoryRecorder((AppDatabase) resolutionScope4.get(k40.a(AppDatabase.class)));
+                appDatabase = new HistoryRecorder((AppDatabase) resolutionScope4.get(Reflection.getOrCreateKotlinClass(AppDatabase.class)));
                 return appDatabase;
             case 4:
                 ResolutionScope resolutionScope5 = (ResolutionScope) obj;
                 gY parametersHolder5 = (gY) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                appDatabase = new DownloadRepository((AppDatabase) resolutionScope5.get(k40.a(AppDatabase.class)));
+                appDatabase = new DownloadRepository((AppDatabase) resolutionScope5.get(Reflection.getOrCreateKotlinClass(AppDatabase.class)));
                 return appDatabase;
             case 5:
                 ResolutionScope resolutionScope6 = (ResolutionScope) obj;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import okhttp3.Request
 
 class SpeedTestManager : ViewModel() {
     val stateFlow: EventFlow<ConsumptionStats>
@@ -56,7 +57,7 @@ class SpeedTestManager : ViewModel() {
 
     fun downloadUrl(url: String) {
         try {
-            val builder = RequestBuilder()
+            val builder = Request.Builder()
             builder.url(url)
             val request = builder.build()
             val response = client.newCall(request).execute()

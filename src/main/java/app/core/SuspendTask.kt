@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 /**
  * One SuspendLambda class runs many different coroutine bodies, and taskId chooses which one. The
@@ -176,11 +177,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Throws if the dependency container has not been started yet. The cache limit
                     // is then read from the root scope's SettingsRepository.
-                    val container = DependencyHolder.current ?: throw IllegalStateException("KoinApplication has not been started")
-                    val cacheLimit = (
-                        ((container.registry as ScopeRegistry).rootScope as DependencyScope)
-                            .get(SettingsRepository::class) as SettingsRepository
-                        ).cacheLimit
+                    val container = GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+                    val cacheLimit = container.get<SettingsRepository>(SettingsRepository::class).cacheLimit
                     label = 1
                     value = callSuspend { cacheLimit.first() }
                     if (value === COROUTINE_SUSPENDED) {

@@ -7,6 +7,7 @@ import com.evvebex.xiakan.data.model.ImageBedUploadState;
 import com.evvebex.xiakan.data.model.VideoParseData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The tool screens by ToolScreen variant (AppNavGraph kind 0): 0 gallery, 1 cloud, 2 Lanzou, 3 Pan123, 4 iLanzou,
@@ -40,7 +41,7 @@ public final class ToolBodies {
         Context context = ui.Keys.context(c);
         Zp0 owner = zM.a(c);
         Km extras = owner instanceof tC ? ((tC) owner).d() : Im.b;
-        ToolsViewModel vm = (ToolsViewModel) gO.I(k40.a(ToolsViewModel.class), owner, null, extras, c);
+        ToolsViewModel vm = (ToolsViewModel) gO.I(Reflection.getOrCreateKotlinClass(ToolsViewModel.class), owner, null, extras, c);
         ScopeImpl scope = (ScopeImpl) c.remember(() -> Ya.w(c));
         ClipboardHelper host = (ClipboardHelper) c.remember(ClipboardHelper::new);
         // No soft keyboard exists under the stand-in, so hiding it before a request has nothing to do.

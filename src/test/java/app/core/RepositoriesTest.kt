@@ -22,9 +22,7 @@ class RepositoriesTest {
         assertSame(AppDatabase.instance, database)
         assertSame(koin.get<DownloadRepository>(), koin.get<ContentSaver>())
         assertSame(koin.get<HistoryRecorder>(), koin.get<HistoryRepository>())
-        assertSame(koin.get<PreferenceStore>(), DependencyHolder.current!!.let {
-            ((it.registry as ScopeRegistry).rootScope as DependencyScope).get(SettingsRepository::class)
-        })
+        assertSame(koin.get<PreferenceStore>(), koin.get<SettingsRepository>(SettingsRepository::class))
         assertSame(database.favoriteDao().database, koin.get<FavoriteRepository>().favoriteDao.database)
         koin.get<CacheCleaner>()
     }
