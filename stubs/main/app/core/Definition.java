@@ -11,14 +11,14 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Stand-in for a Koin singleton BeanDefinition: the scope, the bound type and the factory, which
- * is called with the resolving scope and the parameters under the names the factory casts to.
+ * is called with the resolving scope and the parameters.
  */
 public final class Definition {
     public final BeanDefinition<Object> definition;
 
     public Definition(Qualifier scopeQualifier, KClass<?> type, Function2 factory) {
         this.definition = new BeanDefinition<>(scopeQualifier, type, null,
-                (scope, parameters) -> factory.invoke(new ResolutionScope(scope), new gY(parameters)),
+                factory,
                 Kind.Singleton, Collections.emptyList());
     }
 }

@@ -2,15 +2,10 @@
 package app.core;
 
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Reflection;
-import android.content.Context;
 
 public class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-    public static Context androidContext(ResolutionScope scope) {
-        return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class));
     }
     public Bounds getBounds() {
         throw new UnsupportedOperationException();

@@ -9,11 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.core.BA;
 import app.core.Cd0;
 import app.core.FG;
 import app.core.NE;
-import app.core.gY;
 import app.core.kk;
 import app.core.zI;
 
@@ -34,12 +37,12 @@ public final class ScreenActionFactory implements BA {
         // Any kind outside 0–27 falls into the default branch, which renders the clear icon.
         switch (this.kind) {
             case 0:
-                ResolutionScope resolutionScope = (ResolutionScope) obj;
-                gY parametersHolder = (gY) obj2;
+                Scope resolutionScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 EmptyMarker lock = AppDatabase.lock;
-                Context contextAndroidContext = ResultChecks.androidContext(resolutionScope);
+                Context contextAndroidContext = ModuleExtKt.androidContext(resolutionScope);
                 // The built database is cached in AppDatabase.instance; a later call that sees it
                 // set returns it without taking the lock.
                 AppDatabase appDatabase2 = AppDatabase.instance;
@@ -59,45 +62,45 @@ public final class ScreenActionFactory implements BA {
                 appDatabase = appDatabase2;
                 return appDatabase;
             case 1:
-                ResolutionScope resolutionScope2 = (ResolutionScope) obj;
-                gY parametersHolder2 = (gY) obj2;
+                Scope resolutionScope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new PreferencesHelper(ResultChecks.androidContext(resolutionScope2));
+                return new PreferencesHelper(ModuleExtKt.androidContext(resolutionScope2));
             case 2:
-                ResolutionScope resolutionScope3 = (ResolutionScope) obj;
-                gY parametersHolder3 = (gY) obj2;
+                Scope resolutionScope3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Cases 2–4 take AppDatabase from the scope rather than building their own.
-                appDatabase = new FavoriteRepository((AppDatabase) resolutionScope3.get(Reflection.getOrCreateKotlinClass(AppDatabase.class)));
+                appDatabase = new FavoriteRepository((AppDatabase) resolutionScope3.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
                 return appDatabase;
             case 3:
-                ResolutionScope resolutionScope4 = (ResolutionScope) obj;
-                gY parametersHolder4 = (gY) obj2;
+                Scope resolutionScope4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                appDatabase = new HistoryRecorder((AppDatabase) resolutionScope4.get(Reflection.getOrCreateKotlinClass(AppDatabase.class)));
+                appDatabase = new HistoryRecorder((AppDatabase) resolutionScope4.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
                 return appDatabase;
             case 4:
-                ResolutionScope resolutionScope5 = (ResolutionScope) obj;
-                gY parametersHolder5 = (gY) obj2;
+                Scope resolutionScope5 = (Scope) obj;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                appDatabase = new DownloadRepository((AppDatabase) resolutionScope5.get(Reflection.getOrCreateKotlinClass(AppDatabase.class)));
+                appDatabase = new DownloadRepository((AppDatabase) resolutionScope5.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
                 return appDatabase;
             case 5:
-                ResolutionScope resolutionScope6 = (ResolutionScope) obj;
-                gY parametersHolder6 = (gY) obj2;
+                Scope resolutionScope6 = (Scope) obj;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "it");
                 return new SettingsRepository();
             case 6:
-                ResolutionScope resolutionScope7 = (ResolutionScope) obj;
-                gY parametersHolder7 = (gY) obj2;
+                Scope resolutionScope7 = (Scope) obj;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(resolutionScope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                return new CacheCleaner(ResultChecks.androidContext(resolutionScope7));
+                return new CacheCleaner(ModuleExtKt.androidContext(resolutionScope7));
             case 7:
                 // The ternary gives 1.0 when the direction is not Ltr and -1.0 for Ltr, so the
                 // factor is 2 or 0. Example: 7 with Ltr gives round(0) = 0; otherwise round(2 *
