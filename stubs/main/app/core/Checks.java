@@ -1,17 +1,12 @@
 package app.core;
 
-/** Members that R8 merged under the name Checks: composable labels and contents, listOf, buildList's build, a result row. */
+/** Members that R8 merged under the name Checks: composable labels and contents, buildList's build, a result row. */
 public final class Checks {
     private Checks() {
     }
 
     /** The app's own composable (R8 ComposableSingletons): the agreement page body. */
     public static final tj scaffoldContent = new tj(new ComposeContent(19), true, -1117045431);
-
-    /** kotlin's listOf(vararg) and buildList's build. */
-    public static java.util.List<Object> listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
 
     public static java.util.List<Object> build(Object builder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Members that R8 merged under the minified name FG: composable labels, buildList's build, runBlocking, listOf. */
+/** Members that R8 merged under the minified name FG: composable labels, buildList's build, runBlocking. */
 public final class FG {
     private FG() {
     }
@@ -17,10 +17,5 @@ public final class FG {
     /** Compile-only: kotlinx runBlocking(context, block) as FeedTask kind 17 (library) calls it. */
     public static Object H(Object context, Object block) {
         throw new UnsupportedOperationException();
-    }
-
-    /** listOf(element): a one-element list. */
-    public static java.util.List R(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

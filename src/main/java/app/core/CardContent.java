@@ -140,7 +140,7 @@ public final class CardContent implements ActionTarget {
                     // A row weight must be strictly positive. Changing this 1.0 to zero or below
                     // fails here before LayoutWeightElement is built.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // One modifier is shared by all three buttons. Each button takes weight 1.0
                     // with fill and height 36, so the three split the row width equally after the
@@ -531,7 +531,7 @@ public final class CardContent implements ActionTarget {
                     NodeUpdater.set(composer, modifierKey, materializedRowModifier);
                     // The weight must be strictly positive, the same as in case 0.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both buttons share this modifier: weight 1.0 with fill and height 36. Each
                     // therefore takes half the row after the 12-unit gap.

@@ -125,7 +125,7 @@ public final class CardContentLambda implements ActionTarget {
                         // Guards the weight passed just below. It never throws while that weight
                         // is the literal 1.0, so any new weight must stay above zero.
                         if (1.0f <= 0.0d) {
-                            PreconditionCheck.require("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // All three buttons share this weight of 1, so they split the row equally.
                         // For example, a 300-wide row minus two gaps of 8 leaves 284, about 94.7
@@ -255,7 +255,7 @@ public final class CardContentLambda implements ActionTarget {
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);
                         // Never throws while the weight below stays the literal 1.0.
                         if (1.0f <= 0.0d) {
-                            PreconditionCheck.require("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         ComposeModifier weighted = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 36);
                         CornerShape buttonShape = CornerShapes.rounded(rowSpacing);
@@ -368,7 +368,7 @@ public final class CardContentLambda implements ActionTarget {
                         }
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);
                         if (1.0f <= 0.0d) {
-                            PreconditionCheck.require("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         ComposeModifier weighted = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 36);
                         CornerShape buttonShape = CornerShapes.rounded(smallSpacing);
@@ -479,7 +479,7 @@ public final class CardContentLambda implements ActionTarget {
                         }
                         ComposeNodeFactories.setValue(composer, setModifier, materialize2);
                         if (1.0f <= 0.0d) {
-                            PreconditionCheck.require("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         ComposeModifier weighted = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 36);
                         CornerShape buttonShape = CornerShapes.rounded(smallSpacing);

@@ -348,7 +348,7 @@ public final class CardRenderer implements CA {
                     }
                     // layout weight has to be positive
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // LayoutWeightElement(1.0f, true) gives the button the row's remaining width
                     // and makes it fill that width. The 40 passed to c.c is larger than the 36

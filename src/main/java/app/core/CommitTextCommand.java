@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Edit that inserts text in place of the active composition or the selection, then places a
@@ -39,7 +40,7 @@ public final class CommitTextCommand implements BufferEdit {
         // Positive values count from the end of the new text and others from its start. After
         // inserting "abc" with the caret at 5: 1 gives 5, 2 gives 6, 0 gives 2. The result is
         // clamped to the buffer length.
-        int length = MathUtils.clamp(newCursorPosition > 0 ? (cursor + newCursorPosition) - 1 : (cursor + newCursorPosition) - this.text.text.length(), 0, ((TextStore) editingBuffer.store).length());
+        int length = RangesKt.coerceIn(newCursorPosition > 0 ? (cursor + newCursorPosition) - 1 : (cursor + newCursorPosition) - this.text.text.length(), 0, ((TextStore) editingBuffer.store).length());
         editingBuffer.setSelection(length, length);
     }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1739,7 +1740,7 @@ public abstract class ComposableHelpersKt {
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             InfiniteTransitionState transition = InfiniteTransitionHelper.rememberTransition(0, composer);
             // Phase offsets in radians keep the four dots out of step with each other.
-            List phases = Checks.listOf(new Float[]{0.0F, 0.5F, 1.0F, 1.5F});
+            List phases = CollectionsKt.listOf(new Float[]{0.0F, 0.5F, 1.0F, 1.5F});
             // 6.2831855 is 2π, one full sine period, so every height returns to its starting value
             // once per cycle.
             SliderState angle = InfiniteTransitionHelper.animateFloat(transition, 6.2831855F, Cam16Matrices.infiniteRepeatable(Cam16Matrices.tween(1000, 2, Easings.Linear), 4), composer, 28728, 0);

@@ -106,7 +106,7 @@ class ContentLambda2(@JvmField val caseId: Int, @JvmField val data: Any?, @JvmFi
                     ComposeHelpers.downloadIcon(model, c.j(Modifier2.root, iconSize, iconSize), composer, 48)
                     NavHostBuilder.spacer(composer, c.l(12f))
                     if (!(1.0f > 0.0)) {
-                        PreconditionCheck.fail("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Weight 1 with fill=true makes the text column take all width left between
                     // the icon and the button.

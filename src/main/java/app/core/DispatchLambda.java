@@ -217,7 +217,7 @@ public final class DispatchLambda implements CA {
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final String updateContent = appVersion.getUpdateContent();
                     Intrinsics.checkNotNullParameter(updateContent, "<this>");
-                    // Zero lines give an empty list, one line gives a single-item list from FG.R, and
+                    // Zero lines give an empty list, one line gives a single-item list from listOf, and
                     // more lines are collected into an ArrayList.
                     final vL lineIterator = new vL(updateContent);
                     List lines;
@@ -227,7 +227,7 @@ public final class DispatchLambda implements CA {
                     else {
                         final Object next = lineIterator.next();
                         if (!lineIterator.hasNext()) {
-                            lines = FG.R(next);
+                            lines = CollectionsKt.listOf(next);
                         }
                         else {
                             final ArrayList list = new ArrayList();
@@ -239,9 +239,9 @@ public final class DispatchLambda implements CA {
                         }
                     }
                     // A line of at most four characters becomes the label, else the default.
-                    final String line = (String)Zh.F0(lines);
+                    final String line = (String)CollectionsKt.firstOrNull(lines);
                     String label;
-                    // A null from Zh.F0, or a line longer than four characters, falls back to the
+                    // A null from firstOrNull, or a line longer than four characters, falls back to the
                     // same default label; for example, a two-character line is kept, but a
                     // five-character line is not.
                     if (line != null) {

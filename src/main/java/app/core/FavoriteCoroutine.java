@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.evvebex.xiakan.model.FavoriteModel;
 
 import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final int variant;
@@ -56,17 +62,17 @@ public final class FavoriteCoroutine extends SuspendLambdaBase implements Lambda
         switch (variant) {
             case 0:
                 FavoriteModel favoriteModel = (FavoriteModel) this.input;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String videoId = favoriteModel.getVideoId();
                 FavoriteViewModel favoriteViewModel = this.viewModel;
-                CommonKt.launch(ViewModelKt.getViewModelScope(favoriteViewModel), null, new SuspendBlock(favoriteViewModel, videoId, null, 21), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(favoriteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(favoriteViewModel, videoId, null, 21));
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.input;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FavoriteViewModel owner = this.viewModel;
                 EventFlow favorites = owner.favorites;
-                List sorted = CollectionOps.sortedWith(list, new ValueMapper(9));
+                List sorted = CollectionsKt.sortedWith(list, new ValueMapper(9));
                 favorites.emit(null, sorted);
                 EventFlow eventFlow = owner.loading;
                 Boolean bool = Boolean.FALSE;

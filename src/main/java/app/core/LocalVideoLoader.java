@@ -8,6 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -81,7 +82,7 @@ public final class LocalVideoLoader extends SuspendLambdaBase implements Functio
             Context context = this.context;
             switch (i) {
                 case 0:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         ArrayList arrayList = new ArrayList();
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -134,7 +135,7 @@ public final class LocalVideoLoader extends SuspendLambdaBase implements Functio
                             cursor.close();
                         }
                         Collection<BucketEntry> collectionValues = linkedHashMap.values();
-                        ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(collectionValues, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionValues, 10));
                         // Each bucket scans the whole video list, so cost grows with buckets times
                         // videos.
                         for (BucketEntry bucketEntry : collectionValues) {
@@ -167,11 +168,11 @@ public final class LocalVideoLoader extends SuspendLambdaBase implements Functio
                     return new LoadResult(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 case 1:
                     // Variants 1 and 2 behave identically.
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Toast.makeText(context, "网络请求失败", 0).show();
                     return unit;
                 default:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Toast.makeText(context, "网络请求失败", 0).show();
                     return unit;
             }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiFunctionAdapter implements Dispatcher, Subscriber, Creator, TimestampAdjuster, Sizer, Fetcher, Consumer2 {
@@ -141,7 +142,7 @@ public final class MultiFunctionAdapter implements Dispatcher, Subscriber, Creat
         Lambda2 observer = (Lambda2) this.target;
         synchronized (SnapshotState.lock) {
             Object observers = SnapshotState.observers;
-            ArrayList remaining = new ArrayList<>(IterableOps.sizeOrDefault((Iterable) observers, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             boolean removed = false;
             while (iterator.hasNext()) {

@@ -2,9 +2,9 @@ package app.core;
 
 import app.core.BA;
 import app.core.Ne0;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.core.wM;
 
 public final class PositiveCheckLambda extends Ne0 implements BA {
    public float value;
@@ -25,7 +25,7 @@ public final class PositiveCheckLambda extends Ne0 implements BA {
 
    @Override
    public final Object s(Object result) {
-      wM.G(result);
+      ResultKt.throwOnFailure(result);
       // True only for values strictly above zero; 0, -0.0 and NaN all give false.
       return this.value > 0.0F;
    }

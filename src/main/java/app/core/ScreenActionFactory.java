@@ -8,13 +8,13 @@ import com.evvebex.xiakan.database.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.core.BA;
-import app.core.Cd0;
 import app.core.FG;
 import app.core.NE;
 import app.core.kk;
@@ -52,7 +52,7 @@ public final class ScreenActionFactory implements BA {
                         // the caller's context alive.
                         Context applicationContext = contextAndroidContext.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        if (Cd0.a0("tikoppij_database")) {
+                        if (StringsKt.isBlank("tikoppij_database")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
                         appDatabase2 = (AppDatabase) new DatabaseBuilder(applicationContext).build();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 // Saves the owner's state into a Bundle; kind selects which kind of owner is saved.
 public final class StateSaver implements Bundleable {
     public final int kind;
@@ -64,7 +66,7 @@ public final class StateSaver implements Bundleable {
 
                 // Iterates a copy so put or saveState can change the live maps without breaking
                 // the loop.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy((LinkedHashMap) owner.flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) owner.flows).entrySet()) {
                     String key = (String) entry.getKey();
                     owner.put(((StateValue) ((StateSource) entry.getValue())).getValue(), key);
                 }
@@ -72,7 +74,7 @@ public final class StateSaver implements Bundleable {
 
                 // Providers run after flows, so for a shared key the provider's bundle is the last
                 // one written.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy((LinkedHashMap) owner.providers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) owner.providers).entrySet()) {
                     String key = (String) entry.getKey();
                     owner.put(((Bundleable) entry.getValue()).saveState(), key);
                 }

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.Ne0;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.w6;
-import app.core.wM;
 import app.core.xA;
 
 public final class StateSetter2 extends Ne0 implements xA {
@@ -34,7 +34,7 @@ public final class StateSetter2 extends Ne0 implements xA {
 
    @Override
    public final Object s(Object result) {
-      wM.G(result);
+      ResultKt.throwOnFailure(result);
       w6 state = this.state;
       w6.b(state);
       // The value is computed once and then written to both holders below, so they match.

@@ -13,9 +13,9 @@ public final class TaggedRange {
         this.start = start;
         this.end = end;
         this.tag = tag;
-        // Reversed ranges go to ErrorHelper; an empty range with start equal to end is accepted.
+        // Reversed ranges throw; an empty range with start equal to end is accepted.
         if (!(start <= end)) {
-            ErrorHelper.illegalArgument("Reversed range is not supported");
+            throw new IllegalArgumentException("Reversed range is not supported");
         }
     }
 

@@ -138,7 +138,7 @@ public final class UniversalCardContent implements ActionTarget {
                   // This constant must equal the weight given to LayoutWeightElement below. A
                   // weight of zero or less fails here.
                   if (!(1.0F > 0.0)) {
-                     PreconditionCheck.fail("invalid weight; must be greater than zero");
+                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                   }
 
                   // All three buttons share this modifier with weight 1 each, so they split what
@@ -287,7 +287,7 @@ public final class UniversalCardContent implements ActionTarget {
 
                   BooleanUtils.set(composer, setModifier, rowMaterialized);
                   if (!(1.0F > 0.0)) {
-                     PreconditionCheck.fail("invalid weight; must be greater than zero");
+                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                   }
 
                   ComposeModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(1.0F, true), 36);
@@ -413,7 +413,7 @@ public final class UniversalCardContent implements ActionTarget {
 
                   BooleanUtils.set(composer, setModifier, rowMaterialized);
                   if (!(1.0F > 0.0)) {
-                     PreconditionCheck.fail("invalid weight; must be greater than zero");
+                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                   }
 
                   ComposeModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(1.0F, true), 36);
@@ -540,7 +540,7 @@ public final class UniversalCardContent implements ActionTarget {
 
                   BooleanUtils.set(composer, setModifier, rowMaterialized);
                   if (!(1.0F > 0.0)) {
-                     PreconditionCheck.fail("invalid weight; must be greater than zero");
+                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                   }
 
                   ComposeModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(1.0F, true), 36);

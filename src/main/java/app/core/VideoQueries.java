@@ -14,7 +14,9 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import app.core.Cd0;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 import app.core.W8;
 
 /**
@@ -40,7 +42,7 @@ public final class VideoQueries {
             "bucket_id"
     };
 
-    public static final Set SUPPORTED_MIME_TYPES = W8.L0(new String[]{
+    public static final Set SUPPORTED_MIME_TYPES = SetsKt.setOf(new String[]{
             "video/mp4",
             "video/avi",
             "video/x-msvideo",
@@ -71,8 +73,8 @@ public final class VideoQueries {
             int height = cursor.getInt(cursor.getColumnIndexOrThrow("height"));
             long durationMs = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
 
-            if (!(displayName == null || Cd0.a0(displayName))
-                    && !(filePath == null || Cd0.a0(filePath))
+            if (!(displayName == null || StringsKt.isBlank(displayName))
+                    && !(filePath == null || StringsKt.isBlank(filePath))
                     && fileSize > 0L) {
                 // API 29 and up looks up the external volume URI by name, while older levels use
                 // the fixed constant. Either way the row id is appended to it.
@@ -155,7 +157,7 @@ public final class VideoQueries {
         } else {
             String folderPath = video.getFilePath();
             // If no slash is found (-1), the whole file path is kept as the folder path.
-            int lastSlashIndex = Cd0.b0(6, folderPath, "/");
+            int lastSlashIndex = StringsKt.lastIndexOf(folderPath, "/", StringsKt.getLastIndex(folderPath), false);
             if (lastSlashIndex != -1) {
                 folderPath = folderPath.substring(0, lastSlashIndex);
             }

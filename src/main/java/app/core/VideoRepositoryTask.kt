@@ -18,7 +18,7 @@ class VideoRepositoryTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val checks = videos.map { video ->
-            scope.async { VideoUrlChecker(repository.urlRepository, video as NetworkVideoModel).invoke(scope) as ValuePair }
+            scope.async { VideoUrlChecker(repository.urlRepository, video as NetworkVideoModel).invoke(scope) as Pair<*, *> }
         }
         return checks.awaitAll().filter { it.second as Boolean }.map { it.first as NetworkVideoModel }
     }

@@ -19,6 +19,6 @@ class VideoUrlChecker(
             val url = model.url
             val available = withContext(Dispatchers.IO) { repository.isAvailable(url) }
             VideoUrlRepository.cache.put(model.url, available)
-            ValuePair(model, available)
+            Pair(model, available)
         }
 }
