@@ -18,7 +18,7 @@ public final class Database {
         if (head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH")) {
             return new RowStatement(db, sql);
         }
-        return new SqlStatement2(db, sql);
+        return new OtherSQLiteStatement(db, sql);
     }
 
     public Cursor2 compileStatement(String sql) {

@@ -3,7 +3,7 @@ package app.core;
 import android.database.sqlite.SQLiteStatement;
 
 /** Stand-in for androidx.sqlite's FrameworkSQLiteStatement: a compiled android SQLiteStatement. */
-public final class PreparedStatement extends SqlStatement3 {
+public final class PreparedStatement extends FrameworkSQLiteProgram {
     public final SQLiteStatement delegate;
 
     public PreparedStatement(SQLiteStatement delegate) {

@@ -35,7 +35,7 @@ public final class CardContentLambda implements ActionTarget {
         Unit unit = Unit.INSTANCE;
         // This is the marker rememberedValue returns when nothing is stored yet. Each remember
         // block below compares against it by identity.
-        EmptyMarker empty = Defaults2.DEFAULT_SAVER;
+        EmptyMarker empty = SlotDefaults.empty;
         ImageBedStateFlow loading = this.loading;
         Context context = this.context;
         ImageBedStateFlow inputText = this.inputText;

@@ -51,7 +51,7 @@ public final class CardRenderer implements CA {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
-        EmptyMarker emptyMarker = Defaults2.DEFAULT_SAVER;
+        EmptyMarker emptyMarker = SlotDefaults.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

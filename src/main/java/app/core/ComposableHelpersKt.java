@@ -665,9 +665,9 @@ public abstract class ComposableHelpersKt {
             // is then rebuilt, so it never calls a stale callback.
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object objK = composer.rememberedValue();
-            // DEFAULT_SAVER is the marker returned for a position where nothing has been
+            // SlotDefaults.empty is the marker returned for a position where nothing has been
             // remembered yet.
-            if (callbackChanged || objK == Defaults2.DEFAULT_SAVER) {
+            if (callbackChanged || objK == SlotDefaults.empty) {
                 objK = new ClickLambda(8, onClick);
                 composer.updateRememberedValue(objK);
             }
@@ -706,7 +706,7 @@ public abstract class ComposableHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Object objK = composer.rememberedValue();
-            if (objK == Defaults2.DEFAULT_SAVER) {
+            if (objK == SlotDefaults.empty) {
                 GroupState created = new GroupState();
                 objK = created;
                 // A fresh Object never equals any items value, so the first composition always
@@ -837,7 +837,7 @@ public abstract class ComposableHelpersKt {
             ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.b(companion, 1.0F), ThemeColors.CardBackground, Shapes.roundedCorner(corner));
             boolean callbackChanged = (i2 & 0xe) == 4;
             Object objK = composer.rememberedValue();
-            if (callbackChanged || objK == Defaults2.DEFAULT_SAVER) {
+            if (callbackChanged || objK == SlotDefaults.empty) {
                 objK = new ClickLambda(9, onClick);
                 composer.updateRememberedValue(objK);
             }
@@ -963,7 +963,7 @@ public abstract class ComposableHelpersKt {
         if (composer.shouldExecute(i4 & 1, (0x12493 & i4) != 74898)) {
             FunctionHost functionHostD = SheetHost.rememberState(composer);
             Object objK = composer.rememberedValue();
-            EmptyMarker empty = Defaults2.DEFAULT_SAVER;
+            EmptyMarker empty = SlotDefaults.empty;
             if (objK == empty) {
                 objK = FlowFactory.rememberScope(composer);
                 composer.updateRememberedValue(objK);
@@ -1105,7 +1105,7 @@ public abstract class ComposableHelpersKt {
             // change, or when the view configuration instance differs.
             boolean handlerChanged = (i7 & 0xe) == 4 | ((i7 & 0x70) == 32 | composer.changedInstance(viewConfig) | (i7 & 0x1c00) == 2048);
             Object objK = composer.rememberedValue();
-            if (handlerChanged || objK == Defaults2.DEFAULT_SAVER) {
+            if (handlerChanged || objK == SlotDefaults.empty) {
                 objK = new TapGestureHandler(viewConfig, onDoubleTap, onSecondaryAction, onPlayPause);
                 composer.updateRememberedValue(objK);
             }
@@ -1171,7 +1171,7 @@ public abstract class ComposableHelpersKt {
         composer.startRestartGroup(-382569378);
         int i2 = (composer.changedInstance(onAgree) ? 4 : 2) | i | (composer.changedInstance(onReject) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            EmptyMarker empty = Defaults2.DEFAULT_SAVER;
+            EmptyMarker empty = SlotDefaults.empty;
             Object objK = composer.rememberedValue();
             if (objK == empty) {
                 // The page starts at "main"; the other recognised values are "user_agreement" and
@@ -1481,7 +1481,7 @@ public abstract class ComposableHelpersKt {
             // remembered values.
             boolean zF = composer.changed(value) | composer.changedInstance(prefs);
             Object objK = composer.rememberedValue();
-            if (zF || objK == Defaults2.DEFAULT_SAVER) {
+            if (zF || objK == SlotDefaults.empty) {
                 objK = new FeedTask(value, prefs, 7);
                 composer.updateRememberedValue(objK);
             }
@@ -1682,7 +1682,7 @@ public abstract class ComposableHelpersKt {
                 int playingBits = i3 & 0x70000000;
                 boolean tapChanged = durationBits == 131072 | managerChanged | progressBits == 1048576 | lockedBits == 256 | playingBits == 536870912;
                 Object objK = composer.rememberedValue();
-                EmptyMarker empty = Defaults2.DEFAULT_SAVER;
+                EmptyMarker empty = SlotDefaults.empty;
                 // The tap handler is rebuilt when any value it captures changes, so it never holds
                 // a stale player or callback.
                 if (tapChanged || objK == empty) {

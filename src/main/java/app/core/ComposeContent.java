@@ -505,11 +505,11 @@ public final class ComposeContent implements ActionTarget {
                     flags |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.N(flags & 1, (flags & 19) != 18)) {
-                    // The value read back is compared with Defaults2.DEFAULT_SAVER. Only on that
+                    // The value read back is compared with SlotDefaults.empty. Only on that
                     // match is a new ConfigLambda(14) built and passed to h0. Otherwise the value
                     // already read is used as the factory, so later calls keep the first object.
                     Object update = composer.K();
-                    if (update == Defaults2.DEFAULT_SAVER) {
+                    if (update == SlotDefaults.empty) {
                         update = new ConfigLambda(14);
                         composer.h0(update);
                     }

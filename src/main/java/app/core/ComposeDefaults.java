@@ -31,7 +31,7 @@ public abstract class ComposeDefaults {
                 d2 = 0;
             }
             Object remembered = composer.K();
-            if (d2 != 0 || remembered == Defaults2.DEFAULT_SAVER) {
+            if (d2 != 0 || remembered == SlotDefaults.empty) {
                 remembered = new ConsumerLambda(3, positionSource);
                 composer.h0(remembered);
             }

@@ -41,7 +41,7 @@ public final class ComposeLambda3 extends BaseAction implements ActionTarget {
             Object cached = composer.rememberedValue();
             // The callback is rebuilt when state changes or on first composition, when the
             // sentinel is returned.
-            if (stateChanged || cached == Defaults2.DEFAULT_SAVER) {
+            if (stateChanged || cached == SlotDefaults.empty) {
                 cached = new StateRefCallback(26, imageState);
                 composer.updateRememberedValue(cached);
             }

@@ -625,11 +625,11 @@ public final class ContentSlots implements ActionTarget {
                     changed14 |= composer14.changed(paddingScope) ? 4 : 2;
                 }
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x13) != 18)) {
-                    // The slot holds DEFAULT_SAVER until the first write. ConfigLambda(15) is
+                    // The slot holds SlotDefaults.empty until the first write. ConfigLambda(15) is
                     // built once and stored, so every later recomposition passes the same instance
                     // to the callee.
                     Object rememberedValue = composer14.rememberedValue();
-                    if (rememberedValue == Defaults2.DEFAULT_SAVER) {
+                    if (rememberedValue == SlotDefaults.empty) {
                         rememberedValue = new ConfigLambda(15);
                         composer14.updateRememberedValue(rememberedValue);
                     }

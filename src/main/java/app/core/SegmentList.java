@@ -45,7 +45,7 @@ public abstract class SegmentList {
                 Object rememberedValue = composer.K();
                 // The first pass finds the marker and stores EMPTY, so later passes reuse the
                 // stored value.
-                if (rememberedValue == Defaults2.DEFAULT_SAVER) {
+                if (rememberedValue == SlotDefaults.empty) {
                     rememberedValue = EmptyValues.EMPTY;
                     composer.h0(rememberedValue);
                 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards each bind to the wrapped program. Indexes are 1-based, as in SQLite.
  */
-public class SqlStatement3 implements Ce0 {
+public class FrameworkSQLiteProgram implements Ce0 {
     public final SQLiteProgram delegate;
 
-    public SqlStatement3(SQLiteProgram delegate) {
+    public FrameworkSQLiteProgram(SQLiteProgram delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class ContentLambda3 implements BA {
+public final class SettingsScreenLambda implements BA {
 
     public final ActionCallback2 modifier;
     public final ActionCallback2 onClick;
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements BA {
     /**
      * The trailing int is neither stored nor read.
      */
-    public ContentLambda3(ActionCallback2 context, ActionCallback2 onValueChange, ActionCallback2 modifier, ActionCallback2 onClick, ActionCallback2 onLongClick, ActionCallback2 scope, int n) {
+    public SettingsScreenLambda(ActionCallback2 context, ActionCallback2 onValueChange, ActionCallback2 modifier, ActionCallback2 onClick, ActionCallback2 onLongClick, ActionCallback2 scope, int n) {
         this.context = context;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

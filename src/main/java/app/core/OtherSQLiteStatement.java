@@ -6,10 +6,10 @@ import java.io.IOException;
  * A statement that yields no rows. step executes it and returns false, the column count is 0, and
  * every column read raises a "no row" error.
  */
-public final class SqlStatement2 extends BaseSqlStatement {
+public final class OtherSQLiteStatement extends BaseSqlStatement {
     public final PreparedStatement statement;
 
-    public SqlStatement2(SqliteDatabase db, String sql) {
+    public OtherSQLiteStatement(SqliteDatabase db, String sql) {
         super(db, sql);
         // Compiled once at construction; every bind goes straight to this statement.
         this.statement = db.compileStatement(sql);

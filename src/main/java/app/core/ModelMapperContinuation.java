@@ -2,12 +2,12 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+public final class ModelMapperContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ModelMapper stateMachine;
 
-    public StateMachineContinuation2(ModelMapper mapper, Continuation completion) {
+    public ModelMapperContinuation(ModelMapper mapper, Continuation completion) {
         super(completion);
         this.stateMachine = mapper;
     }
