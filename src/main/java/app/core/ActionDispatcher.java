@@ -4,7 +4,6 @@ import app.core.C10;
 import app.core.Cm;
 import app.core.D10;
 import app.core.DO;
-import app.core.FG;
 import app.core.G00;
 import app.core.GW;
 import app.core.H4;

@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 public final class CacheKeyHolder extends ResultChecks {
 

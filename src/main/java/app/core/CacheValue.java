@@ -6,7 +6,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Pairs a bitmap with its extras map. Equality and the hash both cover the two fields, so values

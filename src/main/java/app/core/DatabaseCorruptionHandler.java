@@ -9,7 +9,6 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
     public final DatabaseHelper owner;

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.Ce0;
-import app.core.FG;
 import android.database.sqlite.SQLiteProgram;
 
 import kotlin.jvm.internal.Intrinsics;

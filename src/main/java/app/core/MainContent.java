@@ -20,7 +20,6 @@ import app.core.Cm;
 import app.core.DO;
 import app.core.E5;
 import app.core.EG;
-import app.core.FG;
 import app.core.PermissionRequestAction;
 import app.core.NavStateSave;
 import app.core.Im;

@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 import app.core.H8;
 import app.core.K8;
 import app.core.dk;

@@ -15,7 +15,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.core.BA;
-import app.core.FG;
 import app.core.NE;
 import app.core.kk;
 import app.core.zI;

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.DO;
-import app.core.FG;
 import app.core.bZ;
 import app.core.kk;
 import app.core.nd;

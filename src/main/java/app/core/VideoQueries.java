@@ -17,7 +17,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
-import app.core.W8;
 
 /**
  * Turns MediaStore video rows into LocalVideoModel entries and groups them into folder buckets.

@@ -1,6 +1,5 @@
 package com.evvebex.xiakan.model;
 
-import app.core.FG;
 
 import java.util.List;
 

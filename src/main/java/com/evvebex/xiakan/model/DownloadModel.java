@@ -2,7 +2,6 @@ package com.evvebex.xiakan.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 import app.core.DataClassHelper;
 
 /**

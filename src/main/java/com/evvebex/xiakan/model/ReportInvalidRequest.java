@@ -2,7 +2,6 @@ package com.evvebex.xiakan.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Request to report a video. videoId and url go through FG.y in the constructor; reason does not.

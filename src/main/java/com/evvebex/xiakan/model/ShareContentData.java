@@ -2,7 +2,6 @@ package com.evvebex.xiakan.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Wraps a single shareText with no constructor or setter here, so equality and hash depend on that

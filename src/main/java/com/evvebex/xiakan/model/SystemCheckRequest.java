@@ -1,6 +1,5 @@
 package com.evvebex.xiakan.model;
 
-import app.core.FG;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.evvebex.xiakan.model;
 
-import app.core.FG;
 import app.core.ComposeRecomposeCheck;
 import com.google.gson.annotations.SerializedName;
 

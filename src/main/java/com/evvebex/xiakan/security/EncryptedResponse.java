@@ -2,7 +2,6 @@ package com.evvebex.xiakan.security;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Holds a response's encrypted payload and its signature. Only the payload has a getter.

@@ -2,7 +2,6 @@ package com.evvebex.xiakan.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Wrapper holding a success flag, a message and a payload of type T. The fields are only read

@@ -2,7 +2,6 @@ package com.evvebex.xiakan.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Parsed file entry holding name, size and download link, all as strings.

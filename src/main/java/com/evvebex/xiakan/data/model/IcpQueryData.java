@@ -2,7 +2,6 @@ package com.evvebex.xiakan.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Query result with domain, icpNumber, organization and websiteName, all strings and only readable

@@ -2,7 +2,6 @@ package com.evvebex.xiakan.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Upload reply with an int code, a msg and a url. Of these, only url is allowed to be null when

@@ -2,7 +2,6 @@ package com.evvebex.xiakan.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FG;
 
 /**
  * Immutable state of one image upload. Changes go through copy, which always builds a new
