@@ -18,12 +18,9 @@ public final class OpenUrlAction implements xA {
 
     @Override
     public Object a(Object value) {
-        if (kind == 2) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-            return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
     }
 }

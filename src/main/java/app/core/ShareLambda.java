@@ -1,8 +1,6 @@
 package app.core;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
 
 import kotlin.Unit;
@@ -30,7 +28,7 @@ public final class ShareLambda implements ActionCallback2 {
             ToolsViewModel.copyToClipboard(context, url);
             Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show();
         } else {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            new OpenUrlAction(context, 2).a(url);
         }
         return Unit.INSTANCE;
     }

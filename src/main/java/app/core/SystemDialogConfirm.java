@@ -1,8 +1,6 @@
 package app.core;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.evvebex.xiakan.model.SystemData;
 
@@ -25,9 +23,7 @@ public final class SystemDialogConfirm implements xA {
         if (value instanceof SystemData) {
             String url = ((SystemData) value).getUrl();
             if (url != null && !url.isEmpty()) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
+                new OpenUrlAction(context, 2).a(url);
             }
         }
         if (!handler.forced()) {
